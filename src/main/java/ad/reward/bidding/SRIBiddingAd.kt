@@ -1,0 +1,86 @@
+package ad.reward.bidding
+
+import app.ads.mediation.AdBase
+import app.ads.core.mediation.info.AdFormat
+import app.ads.timeout.AdLoader
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.netease.nis.quicklogin.uaa2.uaa2_2
+import u1967.u1bbb.u1667
+import u1967.u1bbb.u184d
+
+/**
+ * Bidding wrapper over the splash, reward and full-screen interstitial ad IDs; it forwards eCPM
+ * queries to delegateAd.
+ */
+class SRIBiddingAd constructor(
+    val splashAdId: String,
+    val rewardAdId: String,
+    val interFullAdId: String
+) : AdBase() {
+
+    private val tag = "JLAd-SRIBiddingAd"
+
+    var adListener: BiddingAdListener? = null // 外部listener
+
+    private var adInfo: AdFormat? = null
+
+    //竞价广告加载器
+    private var loader: AdLoader? = null
+
+    //CSJ竞价广告
+    private var delegateAd:AdBase? = null
+
+    //外部广告加载监听器
+    var externalListener: BiddingAdListener? = null
+
+    private val scope: u1667 = uaa2_2.ᱽ(u184d.ᱽ.plus(uaa2_2.ᮓ(null, 1, null)))
+
+    /**
+     * Evaluated once at construction, while delegateAd is still null, so this starts at 0L; a
+     * later delegateAd does not change it.
+     */
+    private var cachedPrice: Long = delegateAd?.loadTime ?: 0L
+
+    override fun toString(): String {
+        // Empty string, not "null", when no delegate is set yet.
+        return delegateAd?.toString() ?: ""
+    }
+
+    /**
+     * Null, empty and the literal "0" all count as no price; "0.0" passes.
+     */
+    fun isValidPrice(price: String?) = price != null && price.isNotEmpty() && price != "0"
+
+    override fun getShowEcpm2(): MediationAdEcpmInfo? {
+        return delegateAd?.showEcpm2
+    }
+
+    /**
+     * Returns the price snapshot rather than asking delegateAd.
+     */
+    override fun getLoadTime(): Long {
+        return cachedPrice
+    }
+
+    override fun getBestEcpm2(): MediationAdEcpmInfo? {
+        return delegateAd?.bestEcpm2
+    }
+
+    interface BiddingAdListener {
+
+        fun onFail(errorCode: Int, errorMsg: String)
+
+        fun onAdShow2(ad: AdBase, adInfo: AdFormat)
+
+        fun onAdImpression(ad: AdBase, adInfo: AdFormat)
+
+        fun onAdClicked2(ad: AdBase, adInfo: AdFormat)
+
+        fun onAdVideoPlayed(ad: AdBase, adInfo: AdFormat)
+
+        fun onAdClosed(ad: AdBase, isRewardArrived: Boolean, adInfo: AdFormat)
+
+        fun onAdLoaded(ad: AdBase)
+
+    }
+}

@@ -1,0 +1,6 @@
+package ad.reward.manager
+
+/**
+ * Holds no fields; it is only passed through to RewardAd and may be null.
+ */
+class AdParams

@@ -1,0 +1,680 @@
+package ad.task
+
+import ads.reward.RewardAd
+import ads.util.StringHelper
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.widget.FrameLayout
+import ad.config.AdIdProvider
+import app.ad.manager.AdManager
+import app.ads.bridge.AdProvider
+import app.ads.bridge.adtype.AdType
+import androidx.fragment.app.FragmentActivity
+import me.hgj.jetpackmvvm.ext.util.toJson
+import org.json.JSONObject
+
+/**
+ * Bridge object exposed to a WebView's JavaScript. Each ad request is parsed here, run on the UI
+ * thread, and answered through the AdProvider.ResultCallback passed with the call. Result states
+ * sent back are 0 for success, -1 for failure, -2 for reject and 1 for a progress notice.
+ */
+class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
+
+    val logTag = "JlAdJsInterface"
+    /**
+     * Used to post the mask overlay after a delay. Posting here keeps it on the main thread
+     * whichever thread the ad callback fires on.
+     */
+    val mainHandler = Handler(Looper.getMainLooper())
+    /**
+     * Ad containers keyed by the page-supplied id. A second insert with the same id replaces the
+     * entry, but the earlier container stays attached to the WebView.
+     */
+    val feedViews = mutableMapOf<String, FrameLayout>()
+
+
+
+    /**
+     * Fixed bridge version reported to the page. The argument is ignored.
+     */
+    @JavascriptInterface
+    fun getVersion(msg: Any): Int = 1
+
+    /**
+     * JavascriptInterface methods are called on a WebView background thread, so the view and ad
+     * work is handed to runOnUiThread. JSONObject throws if msg is not valid JSON, and a missing
+     * moduleType becomes "".
+     */
+    @JavascriptInterface
+    fun showFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val moduleType = JSONObject(msg.toString()).optString("moduleType")
+        StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
+        activity?.runOnUiThread(ShowInterstitialRunnable(this, moduleType, handler))
+    }
+
+    @JavascriptInterface
+    fun showInterstitialFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val moduleType = JSONObject(msg.toString()).optString("moduleType")
+        StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
+        activity?.runOnUiThread(ShowInterstitialAltRunnable(this, moduleType, handler))
+    }
+
+    /**
+     * Unlike the two full-screen entry points above, this one goes through showRewardAd, via
+     * ShowInterstitialFallbackRunnable.
+     */
+    @JavascriptInterface
+    fun showInterstitialAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val moduleType = JSONObject(msg.toString()).optString("moduleType")
+        StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
+        activity?.runOnUiThread(ShowInterstitialFallbackRunnable(this, moduleType, handler))
+    }
+
+    /**
+     * top, left, width and height are in CSS-style dp units and are converted to pixels on the UI
+     * thread. A missing numeric field yields NaN from optDouble, and NaN.toInt() is 0.
+     */
+    @JavascriptInterface
+    fun insertFeedAD(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        Log.d(logTag, "insertFeedAD() called with: msg = $msg, handler = $handler")
+        val jsonObject = JSONObject(msg.toString())
+        val id = jsonObject.optString("id")
+        val top = jsonObject.optDouble("top")
+        val left = jsonObject.optDouble("left")
+        val width = jsonObject.optDouble("width")
+        val height = jsonObject.optDouble("height")
+        val moduleType = jsonObject.optString("moduleType")
+        activity?.runOnUiThread(AdContainerTaskA(this, top, left, width, height, id, moduleType, handler))
+    }
+
+    @JavascriptInterface
+    fun removeFeedAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val jsonObject = JSONObject(msg.toString())
+        val id = jsonObject.optString("id")
+        val isDelete = jsonObject.optInt("isDelete", 1)
+        activity?.runOnUiThread(RemoveLayoutRunnable(this, id, isDelete, handler))
+    }
+
+    @JavascriptInterface
+    fun insertBannerAD(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        Log.d(logTag, "insertBannerAD() called with: msg = $msg, handler = $handler")
+        val jsonObject = JSONObject(msg.toString())
+        val id = jsonObject.optString("id")
+        val top = jsonObject.optDouble("top")
+        val left = jsonObject.optDouble("left")
+        val width = jsonObject.optDouble("width")
+        val height = jsonObject.optDouble("height")
+        val moduleType = jsonObject.optString("moduleType")
+        activity?.runOnUiThread(AdContainerTaskB(this, top, left, width, height, id, moduleType, handler))
+    }
+
+    @JavascriptInterface
+    fun removeBannerAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val jsonObject = JSONObject(msg.toString())
+        val id = jsonObject.optString("id")
+        val isDelete = jsonObject.optInt("isDelete", 1)
+        activity?.runOnUiThread(RemoveLayoutWithStateRunnable(this, id, isDelete, handler))
+    }
+
+    /**
+     * The mask fields drive the overlay shown on a reward ad error. maskLayer must be greater than
+     * 0 for the overlay to appear, and an absent maskLayer is read as 0.
+     */
+    @JavascriptInterface
+    fun showBiddingRewardAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        StringHelper.logDebug("showRewardBiddingAd() called with: moduleType = ", moduleType, logTag)
+        activity?.runOnUiThread(ShowRewardOrInterstitialRunnable(this, moduleType, maskLayer, maskText, maskImg, params, handler))
+    }
+
+    @JavascriptInterface
+    fun showBiddingRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        StringHelper.logDebug("showBiddingRewardAd0S() called with: moduleType = ", moduleType, logTag)
+        activity?.runOnUiThread(ShowRewardAdRunnable(this, moduleType, maskLayer, maskText, maskImg, params, handler))
+    }
+
+    @JavascriptInterface
+    fun showBiddingRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        StringHelper.logDebug("showBiddingRewardAd5S() called with: moduleType = ", moduleType, logTag)
+        // Unlike the other reward entry points, this one loads the ad through loadRewardAd instead
+        // of showing it.
+        activity?.runOnUiThread(RewardAdLoadTask(this, moduleType, maskLayer, maskText, maskImg, params, handler))
+    }
+
+    @JavascriptInterface
+    fun showRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        Log.d(logTag, "showRewardAd5S() called with: msg = $msg, handler = $handler")
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        // Argument order differs from the bidding runnables: the callback comes before maskText
+        // and maskImg.
+        activity?.runOnUiThread(ShowRewardVideoRunnable(this, moduleType, maskLayer, handler, maskText, maskImg, params))
+    }
+
+    @JavascriptInterface
+    fun showRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        Log.d(logTag, "showRewardAd0S() called with: msg = $msg, handler = $handler")
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        activity?.runOnUiThread(ShowRewardVideoThirdRunnable(this, moduleType, maskLayer, handler, maskText, maskImg, params))
+    }
+
+    @JavascriptInterface
+    fun showRewardAdNormal(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        Log.d(logTag, "showRewardAdNormal() called with: msg = $msg, handler = $handler")
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        val maskLayer = jsonObject.optInt("maskLayer")
+        val maskText = jsonObject.optString("maskText")
+        val maskImg = jsonObject.optString("maskImg")
+        val params = jsonObject.optJSONObject("params")
+        activity?.runOnUiThread(ShowRewardVideoAltRunnable(this, moduleType, maskLayer, handler, maskText, maskImg, params))
+    }
+
+    /**
+     * The cache methods fire the provider call without a result listener and complete the JS
+     * handler immediately. The handler completes even when the provider is null or not
+     * initialized, so the page never learns whether caching happened.
+     */
+    @JavascriptInterface
+    fun cacheInterstitialAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val normalRewardId = AdIdProvider.cqpAdId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheInterstitialFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val normalRewardId = AdIdProvider.cqpAdId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val normalRewardId = AdIdProvider.fullScreenId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheRewardAdNormal(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val normalRewardId = AdIdProvider.rewardId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.closeAd(context, normalRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheBiddingRewardAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        // Both ids are requested only when the provider is initialized. The reward id goes through
+        // closeAd and the cqp id through showRewardAd, in that order.
+        val context = activity
+        if (AdManager.provider?.isInitialized == true) {
+            val normalRewardId = AdIdProvider.rewardId
+            val normalCqpId = AdIdProvider.cqpHjId
+            if (AdManager.provider?.isInitialized == true) {
+                AdManager.provider?.closeAd(context, normalRewardId, null)
+                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            }
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val fiveSRewardId = AdIdProvider.fiveSRewardId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.closeAd(context, fiveSRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheBiddingRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        if (AdManager.provider?.isInitialized == true) {
+            val fiveSRewardId = AdIdProvider.fiveSRewardId
+            val normalCqpId = AdIdProvider.cqpHjId
+            if (AdManager.provider?.isInitialized == true) {
+                AdManager.provider?.closeAd(context, fiveSRewardId, null)
+                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            }
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        val skipRewardId = AdIdProvider.skipRewardId
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.closeAd(context, skipRewardId, null)
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun cacheBiddingRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        if (AdManager.provider?.isInitialized == true) {
+            val skipRewardId = AdIdProvider.skipHjRewardNewId
+            val normalCqpId = AdIdProvider.cqpHjId
+            if (AdManager.provider?.isInitialized == true) {
+                AdManager.provider?.closeAd(context, skipRewardId, null)
+                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            }
+        }
+        handler.complete()
+    }
+
+    @JavascriptInterface
+    fun showSplashPageAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        // A missing moduleType is passed on as "".
+        val jsonObject = JSONObject(msg.toString())
+        val moduleType = jsonObject.optString("moduleType")
+        activity?.runOnUiThread(ModuleLaunchTask(this, moduleType, handler))
+    }
+
+    @JavascriptInterface
+    fun cacheSplashPageAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+        val context = activity
+        // The splash id is requested through loadFeedAd here, while showing uses loadSplashAd.
+        if (AdManager.provider?.isInitialized == true) {
+            AdManager.provider?.loadFeedAd(context, AdIdProvider.splashId, null)
+        }
+        handler.complete()
+    }
+
+    /**
+     * state and ecpm keys are always present, even when ecpm is null. code and msg are added only
+     * when they are non-null, and msg is stored under the key "msg". For example, (-1, null, "E1",
+     * "timeout") yields the keys state, ecpm, code and msg.
+     */
+    fun buildResultJson(state: Int, ecpm: String?, code: String?, message: String?): String {
+        val map = mutableMapOf<String, Any?>("state" to state, "ecpm" to ecpm)
+        code?.let { map["code"] = it }
+        message?.let { map["msg"] = it }
+        return map.toJson()
+    }
+
+    /**
+     * Creates a positioned container inside the WebView and loads a feed ad into it. Must run on
+     * the UI thread, because it creates and adds views.
+     */
+    private class AdContainerTaskA(
+        private val adHostFragment: AdHostFragment,
+        private val top: Double,
+        private val left: Double,
+        private val width: Double,
+        private val height: Double,
+        private val id: String,
+        private val moduleType: String,
+        private val handler: AdProvider.ResultCallback<String>
+    ) : Runnable {
+        override fun run() {
+            // Converts dp to pixels using the activity's density, truncating toward zero. For
+            // example, width 300 at density 2.75 gives 825 px, and left 10.5 gives 28 px.
+            val displayMetrics = adHostFragment.activity.resources.displayMetrics
+            val density = displayMetrics.density
+
+            val container = FrameLayout(adHostFragment.activity).apply {
+                layoutParams = FrameLayout.LayoutParams(
+                    (width * density).toInt(),
+                    (height * density).toInt()
+                ).apply {
+                    leftMargin = (left * density).toInt()
+                    topMargin = (top * density).toInt()
+                }
+            }
+
+            // The container is attached before loading, so the provider renders into a view that
+            // is already in the hierarchy.
+            adHostFragment.webView.addView(container)
+
+            val bridge = AdManager.provider
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
+            bridge?.loadFeedAd(adHostFragment.activity, moduleType, container, adCallback)
+
+            // Registered after the load call is started. A synchronous callback from loadFeedAd
+            // would therefore run before this entry exists.
+            adHostFragment.feedViews[id] = container
+        }
+    }
+
+    /**
+     * Same layout as AdContainerTaskA, but the container is filled through loadBannerAd. It is
+     * registered in the same feedViews map.
+     */
+    private class AdContainerTaskB(
+        private val adHostFragment: AdHostFragment,
+        private val top: Double,
+        private val left: Double,
+        private val width: Double,
+        private val height: Double,
+        private val id: String,
+        private val moduleType: String,
+        private val handler: AdProvider.ResultCallback<String>
+    ) : Runnable {
+        override fun run() {
+            val displayMetrics = adHostFragment.activity.resources.displayMetrics
+            val density = displayMetrics.density
+
+            val container = FrameLayout(adHostFragment.activity).apply {
+                layoutParams = FrameLayout.LayoutParams(
+                    (width * density).toInt(),
+                    (height * density).toInt()
+                ).apply {
+                    leftMargin = (left * density).toInt()
+                    topMargin = (top * density).toInt()
+                }
+            }
+
+            adHostFragment.webView.addView(container)
+
+            val bridge = AdManager.provider
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
+            bridge?.loadBannerAd(adHostFragment.activity, moduleType, container, adCallback)
+
+            adHostFragment.feedViews[id] = container
+        }
+    }
+
+    /**
+     * Despite the parameter name, context holds the moduleType string passed from JS.
+     */
+    private class ShowInterstitialRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
+        override fun run() {
+            val bridge = AdManager.provider
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
+            bridge?.showFullAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowInterstitialAltRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
+        override fun run() {
+            val bridge = AdManager.provider
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
+            bridge?.showFullAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowInterstitialFallbackRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
+        override fun run() {
+            val bridge = AdManager.provider
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
+            bridge?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    /**
+     * The constructor receives maskLayer as code, maskText as msg and maskImg as url. These are
+     * forwarded so that an error can show the mask.
+     */
+    private class ShowRewardOrInterstitialRunnable(
+        private val adHostFragment: AdHostFragment,
+        private val context: String,
+        private val code: Int,
+        private val msg: String?,
+        private val url: String?,
+        private val json: JSONObject?,
+        private val handler: AdProvider.ResultCallback<String>
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(code, url, msg, json, handler)
+            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowRewardAdRunnable(
+        private val adHostFragment: AdHostFragment,
+        private val context: String,
+        private val code: Int,
+        private val msg: String?,
+        private val url: String?,
+        private val json: JSONObject?,
+        private val handler: AdProvider.ResultCallback<String>
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(code, url, msg, json, handler)
+            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowRewardVideoRunnable(
+        private val adHostFragment: AdHostFragment,
+        private val context: String,
+        private val code: Int,
+        private val callback: AdProvider.ResultCallback<String>,
+        private val msg: String?,
+        private val url: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
+            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowRewardVideoThirdRunnable(
+        private val adHostFragment: AdHostFragment,
+        private val context: String,
+        private val code: Int,
+        private val callback: AdProvider.ResultCallback<String>,
+        private val msg: String?,
+        private val url: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
+            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    private class ShowRewardVideoAltRunnable(
+        private val adHostFragment: AdHostFragment,
+        private val context: String,
+        private val code: Int,
+        private val callback: AdProvider.ResultCallback<String>,
+        private val msg: String?,
+        private val url: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
+            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
+        }
+    }
+
+    /**
+     * maskImg and maskText are passed in createAdListener's url and msg slots, which keeps the
+     * image path and text mapping consistent.
+     */
+    private class RewardAdLoadTask(
+        private val adHostFragment: AdHostFragment,
+        private val moduleType: String,
+        private val maskLayer: Int,
+        private val maskText: String?,
+        private val maskImg: String?,
+        private val json: JSONObject?,
+        private val maskCallback: AdProvider.ResultCallback<String>
+    ) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(maskLayer, maskImg, maskText, json, maskCallback)
+            AdManager.provider?.loadRewardAd(adHostFragment.activity, moduleType, adCallback)
+        }
+    }
+
+    /**
+     * Shows the mask overlay. Null text or image path is replaced with "", and json is carried
+     * along but not read here.
+     */
+    class MaskTextShowTaskA(
+        private val maskImg: String?,
+        private val adHostFragment: AdHostFragment,
+        private val maskText: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", onCloseAction = {
+            })
+        }
+    }
+
+    private class MaskTextShowTaskB(
+        private val maskImg: String?, // 图片路径
+        private val adHostFragment: AdHostFragment,
+        private val maskText: String?,// 提示文字
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            MaskUtils.showMaskText(adHostFragment.activity, maskImgPath = maskImg ?: "", maskText = maskText ?: "", onCloseAction = {
+            })
+        }
+    }
+
+    class MaskTextShowTaskC(
+        private val maskImg: String?,
+        private val adHostFragment: AdHostFragment,
+        private val maskText: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", onCloseAction = {
+
+            })
+        }
+    }
+
+    /**
+     * Same overlay as the other mask tasks, but with a 0.6 background alpha.
+     */
+    class MaskTextShowTaskD(
+        private val maskImg: String?,
+        private val adHostFragment: AdHostFragment,
+        private val maskText: String?,
+        private val json: JSONObject?
+    ) : Runnable {
+        override fun run() {
+            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", backgroundAlpha = 0.6f, onCloseAction = {
+
+            })
+        }
+    }
+
+    /**
+     * Splash ad loaded with a null container argument. The result goes to the JS callback through
+     * the shared listener.
+     */
+    private class ModuleLaunchTask(private val adHostFragment: AdHostFragment, private val moduleType: String, private val callback: AdProvider.ResultCallback<String>) : Runnable {
+        override fun run() {
+            val adCallback = adHostFragment.createAdListener(0, null, null, null, callback)
+            AdManager.provider?.loadSplashAd(adHostFragment.activity, moduleType, null, adCallback)
+        }
+    }
+
+    /**
+     * Builds the listener shared by most runnables. code is the maskLayer, url is the mask image
+     * path and msg is the mask text.
+     */
+    fun createAdListener(
+        code: Int,
+        url: String?,
+        msg: String?,
+        json: JSONObject?,
+        callback: AdProvider.ResultCallback<String>
+    ): RewardAd.RewardCallback {
+        return object : RewardAd.RewardCallback {
+            override fun onSuccess(ecpm: String?) {
+                reportAdResult(0, ecpm, null, null, callback)
+            }
+
+            /**
+             * A reward-type error shows the mask 200 ms later, and only when code > 0. In every
+             * case this listener sends a progress notice with state 1, not a final result.
+             */
+            override fun onAdError(adType: AdType, ecpm: String?) {
+                if (adType == AdType.REWARD) {
+                    if (code > 0) {
+                        mainHandler.postDelayed(MaskTextShowTaskB(url, this@AdHostFragment, msg, json), 200)
+                    }
+                }
+                notifyAdShown(ecpm, callback)
+            }
+
+            override fun onFailure(ad: String?, code: String?) {
+                reportAdResult(-1, null, ad, code, callback)
+            }
+
+            /**
+             * The reject message is dropped; only state -2 is reported.
+             */
+            override fun onReject(msg: String?) {
+                reportAdResult(-2, null, null, null, callback)
+            }
+        }
+    }
+
+    /**
+     * Sends a final result through handler.send, as opposed to notifyAdShown, which uses
+     * sendProgress.
+     */
+    fun reportAdResult(
+        state: Int,
+        ecpm: String? = null,
+        code: String? = null,
+        msg: String? = null,
+        handler: AdProvider.ResultCallback<String>
+    ) {
+        Log.d(logTag, "showKpBiddingAdResult() called with: success = $state, ecpm = $ecpm")
+        handler.send(buildResultJson(state, ecpm, code, msg))
+    }
+
+    /**
+     * Reports state 1 through sendProgress, so the JS side can keep waiting for a final send.
+     */
+    fun notifyAdShown(ecpm: String?, handler: AdProvider.ResultCallback<String>) {
+        StringHelper.logDebug("adShowCallback() called with: success = 1, ecpm = ", ecpm, logTag)
+        handler.sendProgress(buildResultJson(1, ecpm, null, null))
+    }
+}

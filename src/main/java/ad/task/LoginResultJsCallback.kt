@@ -1,0 +1,44 @@
+package ad.task
+
+import app.login.phone.VerifyCallback
+import jsbridge.handler.JsResultHandler
+import me.hgj.jetpackmvvm.ext.util.toJson
+
+/**
+ * Every outcome reaches JS through handler.onSuccess, and the "state" field tells them apart: 0
+ * means cancel, -2 means close, -1 means error.
+ */
+class LoginResultJsCallback(private val handler: JsResultHandler<String>) :
+    VerifyCallback {
+    /**
+     * Success sends nothing to JS.
+     */
+    override fun onSuccess(result: String?) {
+    }
+
+    override fun onCancel() {
+        val state = 0
+        val map = mapOf("state" to state)
+        val result = map.toJson()
+        handler.onSuccess(result)
+    }
+
+    override fun onClose() {
+        val state = -2
+        val map = mapOf("state" to state)
+        val result = map.toJson()
+        handler.onSuccess(result)
+    }
+
+    override fun onError(code: Int, msg: String?) {
+        // The code is sent as a string. The msg may be null.
+        val temp = arrayOf(
+            "state" to -1,
+            "code" to code.toString(),
+            "msg" to msg
+        )
+        val map = temp.toMap()
+        val result = map.toJson()
+        handler.onSuccess(result)
+    }
+}

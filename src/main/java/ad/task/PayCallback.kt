@@ -1,0 +1,24 @@
+package ad.task
+
+import app.pay.channel.PayChannel
+import app.pay.channel2.PayChannelAlt
+import webbridge.handler.ResultCallback
+
+/**
+ * Forwards each pay outcome to the manager with the page's callback, the same way as the
+ * withdrawal callback.
+ */
+class PayCallback(private val withdrawManager: JsPayInterface, private val handler: ResultCallback<String>) :
+    PayChannel.PayCallback {
+    override fun onSuccess(payType: PayChannelAlt, map: Map<String, Any?>) {
+        withdrawManager.notifyPaySuccess(payType,map,handler)
+    }
+
+    override fun onCancel(payType: PayChannelAlt) {
+        withdrawManager.notifyPayCancel(payType,handler)
+    }
+
+    override fun onError(payType: PayChannelAlt, code: String?, msg: String?) {
+        withdrawManager.notifyPayFail(payType,code,msg,handler)
+    }
+}

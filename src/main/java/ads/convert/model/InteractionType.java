@@ -1,0 +1,6 @@
+package ads.convert.model;
+
+public enum InteractionType {
+  CLICK,
+  DRAW;
+}

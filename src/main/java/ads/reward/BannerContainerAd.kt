@@ -1,0 +1,22 @@
+package ads.reward
+
+import ad.report.listener.CallbackSceneListener
+import android.widget.FrameLayout
+import app.ads.bridge.AdInfoBase
+import app.ads.bridge.adtype.AdType
+
+/**
+ * 功能描述: 容器广告监听
+ */
+class BannerContainerAd(callback: RewardAd.RewardCallback?, sceneStr: String?, val container: FrameLayout?, adIds: Array<String>?) :
+    CallbackSceneListener(callback, sceneStr, adIds = adIds) {
+
+    /**
+     * Clears the host container after the base listener has handled the dismissal, so the
+     * dismissed banner's views do not stay on screen; a null container is skipped.
+     */
+    override fun onAdDismissed(adType: AdType, ecpmInfo: AdInfoBase) {
+        super.onAdDismissed(adType, ecpmInfo)
+        container?.removeAllViews()
+    }
+}

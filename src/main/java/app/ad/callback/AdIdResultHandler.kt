@@ -1,0 +1,18 @@
+package app.ad.callback
+
+import com.garrilix.common.bean.AdIdConfigBean
+import com.garrilix.common.test.TestADConfigFragment
+import me.hgj.jetpackmvvm.ext.util.toJson
+import org.json.JSONObject
+
+/**
+ * Logs the returned ad id config as JSON indented by 4 spaces.
+ */
+class AdIdResultHandler(private val fragment: TestADConfigFragment) : Function1<AdIdConfigBean?, Unit> {
+    override fun invoke(bean: AdIdConfigBean?) {
+        fragment.mDatabind.logText.appendLog("getAId()返回")
+        // A null bean still goes through toJson, and JSONObject parses its result.
+        val json = bean.toJson()
+        fragment.mDatabind.logText.appendLog(JSONObject(json).toString(4))
+    }
+}

@@ -1,0 +1,52 @@
+package app.ad.splash
+
+import app.ads.mediation.AdBase
+import app.ads.timeout.AdLoader
+import app.ads.timeout.SplashAdMarker
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+
+class FullScreenVideoAd(
+  slotId: String,
+  marker: SplashAdMarker?,
+) : AdBase() {
+  interface SplashAdListener {
+    fun onFail(code: Int, msg: String)
+
+    fun onAdLoaded(ad: FullScreenVideoAd)
+
+    fun onAdBidResult(ad: FullScreenVideoAd, ecpm: Int)
+
+    fun onRenderSuccess(ad: FullScreenVideoAd)
+
+    fun onAdShow(ad: FullScreenVideoAd)
+  }
+
+  val slotId: String
+  var price: Long
+  var listener: SplashAdListener? = null
+  var adData: AdLoader? = null
+
+  /**
+   * adData is still null here, so price always starts at 0.
+   */
+  init {
+    this.slotId = slotId
+    this.price =
+      this.adData?.loadTime ?: 0
+  }
+
+  override fun getBestEcpm2(): MediationAdEcpmInfo? {
+    return adData?.bestEcpm2
+  }
+
+  override fun getShowEcpm2(): MediationAdEcpmInfo? {
+    return adData?.showEcpm2
+  }
+
+  /**
+   * Returns price, so assigning adData later does not change the reported load time.
+   */
+  override fun getLoadTime(): Long {
+    return price
+  }
+}

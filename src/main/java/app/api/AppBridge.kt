@@ -1,0 +1,5 @@
+package app.api
+
+import app.config.request.BaseRequest
+
+class AppBridge : BaseRequest()

@@ -1,0 +1,37 @@
+package app.bridge;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.garrilix.feed.bridge.XxlSchemeJsInterface;
+
+import jsbridge.core.ResultCallback;
+
+/**
+ * Opens a URL in whatever activity handles it, then reports completion.
+ */
+public final class OpenUriTask implements Runnable {
+    public final String url;
+    public final XxlSchemeJsInterface jsInterface;
+    public final ResultCallback handler;
+
+    @Override
+    public final void run() {
+        String url = this.url;
+        XxlSchemeJsInterface jsInterface = this.jsInterface;
+        ResultCallback handler = this.handler;
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        // Only activities that declare themselves browsable can be chosen for this intent.
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        // Clearing component and selector leaves the choice of handler to the URI alone.
+        intent.setComponent(null);
+        intent.setSelector(null);
+        jsInterface.context.startActivity(intent);
+        // Runs only if startActivity did not throw.
+        handler.complete();
+    }
+
+    public OpenUriTask(String url, XxlSchemeJsInterface jsInterface, ResultCallback handler) { this.url = url;this.jsInterface = jsInterface;this.handler = handler; }
+
+}

@@ -1,0 +1,16 @@
+package app.login.phone
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Same contract as VerifyFailHandler: the argument must be an Exception, the code is -1, and a
+ * null message becomes "".
+ */
+class VerifyErrorHandler(private val fail: Function2<Int, String, Unit>) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        var t : Exception = p1 as Exception
+        var code : Int = -1
+        fail.invoke(code, t.message ?: "")
+    }
+}

@@ -1,0 +1,44 @@
+package app.media.result
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+object PrivacyVideoLoader {
+    suspend fun getPrivacyVideo(
+        context: Context,
+        onResult: (Sequence<MediaItem>) -> Unit
+    ) = coroutineScope {
+        // Creates both the privacy root and its video subfolder so the walk always has a directory
+        // to read.
+        val folder = File("${File(context.filesDir, "privacy").apply {
+            if (!exists()) mkdirs()
+        }.absolutePath}/video")
+        if (!folder.exists()) {
+            folder.mkdirs()
+        }
+         // The sequence is lazy, so each file's metadata is read only when onResult iterates it,
+         // on the main thread.
+         val pictureList = folder.walkTopDown().filter { it.isFile }
+             .map { file ->
+                 // 读取封面和时长
+                 val retriever = MediaMetadataRetriever()
+                 retriever.setDataSource(file.absolutePath)
+                 val cover = retriever.frameAtTime
+                 // A missing duration becomes 0.
+                 val duration =
+                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+                         ?: 0L
+
+                 MediaItem(file, cover, duration)
+             }
+
+        // 切换到主线程回调结果
+        withContext(Dispatchers.Main) {
+            onResult(pictureList)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.photo.picker;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment;
+import com.luck.picture.lib.interfaces.OnRecyclerViewPreloadMoreListener;
+
+import runtime.jvm.internal.KotlinIntrinsics;
+
+/**
+ * Loads more items when the recycler view nears its end.
+ */
+public final class PreloadMoreListener implements OnRecyclerViewPreloadMoreListener {
+    public final ToolLibPhotoSelectFragment fragment;
+
+    public PreloadMoreListener(ToolLibPhotoSelectFragment toolLibPhotoSelectFragment) {
+        this.fragment = toolLibPhotoSelectFragment;
+    }
+
+    @Override // com.luck.picture.lib.interfaces.OnRecyclerViewPreloadMoreListener
+    public final void onRecyclerViewPreloadMore() {
+        ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
+        int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
+        KotlinIntrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
+        // The work runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
+        // is destroyed.
+        com.netease.nis.quicklogin.uaa2.uaa2_2.ฉ(LifecycleOwnerKt.getLifecycleScope(toolLibPhotoSelectFragment), null, null,
+                new PhotoRecyclerRefresher(toolLibPhotoSelectFragment, null), 3, null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.privacy.folder.video.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.drake.statelayout.StateLayout;
+import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPrivacyFolderActivity;
+import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPrivacyFolderAdapter;
+import com.garrilix.tool2.databinding.Tool2ActivityVideoPrivacyFolderBinding;
+
+import java.util.Objects;
+
+import app.ui.state.PageState;
+
+import runtime.collections.CollectionUtils;
+import runtime.jvm.internal.KotlinIntrinsics;
+import runtime.sequences.FileList;
+
+/**
+ * Observer that refreshes the video folder page whenever a new file list arrives.
+ */
+public final class VideoListObserver implements Observer {
+   public final VideoPrivacyFolderActivity activity;
+
+   public VideoListObserver(VideoPrivacyFolderActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      VideoPrivacyFolderActivity activity = this.activity;
+      FileList files = (FileList)value;
+      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
+      KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+      // no files: show the empty state, otherwise the content
+      if (!files.iterator().hasNext()) {
+         StateLayout emptyLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
+         KotlinIntrinsics.checkNotNullExpressionValue(emptyLayout, "mDatabind.stateLayout");
+         int stateFlag = StateLayout.ય;
+         emptyLayout.ރ(PageState.EMPTY, null);
+      } else {
+         StateLayout contentLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
+         KotlinIntrinsics.checkNotNullExpressionValue(contentLayout, "mDatabind.stateLayout");
+         // Switches the layout back to content, so a list that was empty and is now filled hides
+         // the empty state.
+         StateLayout.ဇ(contentLayout, null, 1);
+      }
+
+      VideoPrivacyFolderAdapter adapter = activity.getAdapter();
+      KotlinIntrinsics.checkNotNullExpressionValue(files, "it");
+      Objects.requireNonNull(adapter);
+      KotlinIntrinsics.checkNotNullParameter(files, "list");
+      // Items are replaced wholesale and redrawn with a full notify; an empty list clears the
+      // grid.
+      adapter.items.clear();
+      CollectionUtils.addAll(adapter.items, files);
+      adapter.notifyDataSetChanged();
+   }
+}

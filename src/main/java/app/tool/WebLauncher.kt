@@ -1,0 +1,22 @@
+package app.tool
+
+import android.app.Application
+import android.content.Context
+import com.garrilix.toolweblib.ToolWebActivity
+
+object WebLauncher {
+    /**
+     * Must be assigned before it is first read, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var context: Application
+    var config: WebConfig = WebConfig()
+
+    /**
+     * Starts the web page screen through ToolWebActivity with the given url and title.
+     */
+    @JvmStatic
+    fun open(context: Context, url: String, title: String, hasTitle: Boolean) {
+        ToolWebActivity.Launcher.start(context, url, title, hasTitle)
+    }
+}

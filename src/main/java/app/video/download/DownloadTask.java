@@ -1,0 +1,58 @@
+package app.video.download;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Runnable that copies the bytes at a URL into a local file, intended to be run off the main
+ * thread since it blocks on network I/O.
+ */
+public final class DownloadTask implements Runnable {
+
+    public final String url;
+    public final String savePath;
+
+    public DownloadTask(String url, String savePath) {
+        this.url = url;
+        this.savePath = savePath;
+    }
+
+    private void run(String url, String saveFilePath) {
+        try {
+            InputStream input = (new URL(url)).openConnection().getInputStream();
+            File file = new File(saveFilePath);
+            // Missing parent directories are created first so the FileOutputStream below can open
+            // the file.
+            if (file.getParentFile() != null && !file.getParentFile().exists()) {
+                file.getParentFile().mkdirs();
+            }
+
+            FileOutputStream output = new FileOutputStream(file);
+            byte[] data = new byte[1024];
+            int count;
+            // read returns -1 only at end of stream; each pass writes exactly the count bytes just
+            // read, at most 1024.
+            for(count = input.read(data); count != -1; count = input.read(data)) {
+                output.write(data, 0, count);
+            }
+
+            output.close();
+            input.close();
+            Log.d("VideoWallpaper", "缓存成功=" + saveFilePath + " url= " + url);
+        } catch (Exception e) {
+            (new File(saveFilePath)).deleteOnExit();
+            e.printStackTrace();
+            Log.e("VideoWallpaper", "缓存失败：" + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void run() {
+        this.run(this.url, this.savePath);
+    }
+}

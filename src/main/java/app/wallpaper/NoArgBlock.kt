@@ -1,0 +1,10 @@
+package app.wallpaper
+
+/**
+ * No-op default for callbacks that take no argument.
+ */
+private object NoArgBlock : () -> Unit {
+    override fun invoke() {
+        //do nothing
+    }
+}

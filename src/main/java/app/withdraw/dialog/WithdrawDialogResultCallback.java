@@ -1,0 +1,28 @@
+package app.withdraw.dialog;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.permission.AuthPermissionPoint;
+
+import com.common.withdraw.dialog.BaseWithdrawDialogFragment;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WithdrawDialogResultCallback implements ActivityResultCallback {
+    public final BaseWithdrawDialogFragment fragment;
+    @Override
+    public final void onActivityResult(Object result) {
+        // Throws ClassCastException if the result is not a Map.
+        Map map = (Map) result;
+        AuthPermissionPoint permissionPoint = BaseWithdrawDialogFragment.authPermissionPoint;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // onResult runs for every result. The permission map is never read here.
+        fragment.getViewModel().onResult();
+    }
+
+    public WithdrawDialogResultCallback(BaseWithdrawDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+}

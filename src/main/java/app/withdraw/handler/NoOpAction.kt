@@ -1,0 +1,6 @@
+package app.withdraw.handler
+
+/**
+ * Shared empty action used where a callback is required.
+ */
+val NoOpAction: ()->Unit = {}

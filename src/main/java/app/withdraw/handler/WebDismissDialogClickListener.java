@@ -1,0 +1,29 @@
+package app.withdraw.handler;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.withdraw.dialog.VerifyDialog;
+import com.common.withdraw.tixian.BaseWebWithdrawActivity;
+import core.common.base.shared.WithdrawCompanion;
+
+import u1007.u18d3.u1b93.u100c;
+
+/**
+ * Only dismisses the verify dialog it was built with. The clicked view is ignored.
+ */
+public final class WebDismissDialogClickListener implements View.OnClickListener {
+    public final VerifyDialog verifyDialog;
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = verifyDialog;
+        WithdrawCompanion companion = BaseWebWithdrawActivity.Companion;
+        u100c.ቤ(dialog, "$verifyDialog");
+        dialog.dismiss();
+    }
+
+    public WebDismissDialogClickListener(VerifyDialog verifyDialog) {
+        this.verifyDialog = verifyDialog;
+    }
+}

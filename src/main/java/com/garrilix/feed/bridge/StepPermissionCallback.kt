@@ -1,0 +1,38 @@
+package com.garrilix.feed.bridge
+
+import app.permission.core.PermissionCallback
+import app.permission.core.PermissionRequest
+import com.garrilix.feed.ui.dialog.PermissionHintDialog
+import com.lxj.xpopup.XPopup
+
+/**
+ * Starts step tracking on grant; only a permanent denial gets a follow-up prompt.
+ */
+class StepPermissionCallback(private val jsInterface: XxlStepJsInterface) : PermissionCallback {
+    override fun onGranted(permissions: List<String>, showRationale: Boolean) {
+        jsInterface.initStep()
+    }
+
+    /**
+     * A plain denial does nothing, so the page can ask again later.
+     */
+    override fun onDenied(permissions: List<String>, permanentlyDenied: Boolean) {
+        if (permanentlyDenied) {
+            jsInterface.activity.let {
+                // Accepting re-requests the same permissions; cancel leaves them denied with no
+                // further action.
+                XPopup.Builder(it).asCustom(
+                    PermissionHintDialog(it,
+                        onAccept = {
+                            PermissionRequest.requestPermissions(it, permissions)
+                        },
+                        onCancel = {
+
+                        })
+                ).apply {
+                    show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.garrilix.toolweblib.ui.destory
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.garrilix.toolweblib.databinding.LibToolWebFragmentLogoutBinding
+import ad.config.AesUtils
+
+/**
+ *  注销界面
+ */
+class LogoutFragment : Fragment() {
+    lateinit var mDatabinding: LibToolWebFragmentLogoutBinding // view binding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Assigned here. Any use of mDatabinding before onCreateView throws, since it is lateinit.
+        mDatabinding = LibToolWebFragmentLogoutBinding.inflate(inflater, container, false)
+        mDatabinding.click = LogoutClickHandler()
+        AesUtils.setLightStatusBar(requireActivity(), true)
+
+        return mDatabinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Runs after onCreateView, so mDatabinding is set. A missing "url" argument loads an empty
+        // string.
+        super.onViewCreated(view, savedInstanceState)
+
+        // 加载参数中传入的地址
+        mDatabinding.webviewId.loadUrl(arguments?.getString("url") ?: "")
+    }
+
+    inner class LogoutClickHandler {
+
+    }
+}

@@ -1,0 +1,12 @@
+package expression.error;
+
+import ads.util.StringHelper;
+
+/**
+ * Carries an error message joined with the part of the expression where the problem was found.
+ */
+public class ExpressionException extends RuntimeException {
+    public ExpressionException(String error,String detail) {
+        super(StringHelper.concatTriple( error,",problem area:",detail));
+    }
+}

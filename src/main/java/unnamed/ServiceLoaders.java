@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
+import u1967.u1bbb.u179e.uaaf;
+import u1967.u1bbb.u803;
+
+/**
+ * Builds service iterators from fixed arrays of known implementations instead of scanning provider
+ * configuration files at run time.
+ */
+public final class ServiceLoaders {
+    public static Iterator loadExceptionPreHandlers() {
+        try {
+            return Arrays.asList(new u803[]{new AndroidExceptionPreHandler()}).iterator();
+        } catch (Throwable cause) {
+            // Any failure while constructing a provider is rethrown as ServiceConfigurationError,
+            // keeping the cause and its message.
+            throw new ServiceConfigurationError(cause.getMessage(), cause);
+        }
+    }
+
+    public static Iterator loadDispatcherFactories() {
+        try {
+            // The iterator always yields exactly one factory.
+            return Arrays.asList(new uaaf[]{new AndroidDispatcherFactory()}).iterator();
+        } catch (Throwable cause) {
+            throw new ServiceConfigurationError(cause.getMessage(), cause);
+        }
+    }
+}
