@@ -7,8 +7,8 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import u1967.u1bbb.u179e.uaaf;
-import u1967.u1bbb.u803;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Builds service iterators from fixed arrays of known implementations instead of scanning provider
@@ -17,7 +17,7 @@ import u1967.u1bbb.u803;
 public final class ServiceLoaders {
     public static Iterator loadExceptionPreHandlers() {
         try {
-            return Arrays.asList(new u803[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable cause) {
             // Any failure while constructing a provider is rethrown as ServiceConfigurationError,
             // keeping the cause and its message.
@@ -28,7 +28,7 @@ public final class ServiceLoaders {
     public static Iterator loadDispatcherFactories() {
         try {
             // The iterator always yields exactly one factory.
-            return Arrays.asList(new uaaf[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable cause) {
             throw new ServiceConfigurationError(cause.getMessage(), cause);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.garrilix.common.bean.AdIdConfigBean;
 
-import app.activity.KeyValueStore;
+import app.store.KeyValueStore;
 
 /**
  * Ad slot IDs come from the server config when it has a non-empty value, and otherwise from fixed
@@ -61,6 +61,24 @@ public class AdIdProvider {
         }else{
             return getFullScreenId();
         }
+    }
+
+    /**
+     * Stores the ad ids fetched from the server; same as setConfig.
+     */
+    public static void saveAdIds(AdIdConfigBean adIdConfigBean){
+        setConfig(adIdConfigBean);
+    }
+
+    public static String getTTAppId(){
+        return getTtAppId();
+    }
+
+    /**
+     * The interstitial-full slot is the cqp slot.
+     */
+    public static String getInterstitialfullAdId(){
+        return getCqpAdId();
     }
 
     public static String getTtAppId(){

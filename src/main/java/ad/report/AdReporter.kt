@@ -9,7 +9,7 @@ import app.config.request.AdIdConfigRequest
 import app.net.api.ApiService
 import app.net.callback.LambdaResultCallback
 import app.activity.UserIdManager
-import app.net2.http.client.ApiClient
+import app.net.config.ApiClient
 import com.garrilix.common.bean.AdReportBean
 import java.util.TreeMap
 

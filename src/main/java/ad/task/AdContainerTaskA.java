@@ -17,11 +17,11 @@ import java.util.Map;
 import app.ad.config.AppGlobals;
 import ad.config.AdIdProvider;
 import ads.reward.ExpressContainerAd;
-import com.ads.manager.AdManager;
+import app.common.ads.AdManager;
 import app.ads.bridge.AdProvider;
 import com.base.ui.common.util.LayoutInflaterUtil;
 import app.store.DeviceUtil;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -29,16 +29,16 @@ import kotlin.jvm.internal.Ref;
  * into it, reusing one container per id.
  */
 public final class AdContainerTaskA implements Runnable {
-    public final ResultCallback $handler;
+    public final CompletionHandler $handler;
     public final double $height;
     public final String $id;
     public final double $left;
     public final String $moduleType;
     public final double $top;
     public final double $width;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public AdContainerTaskA(JsAdInterface jsAdInterface, double top, double left, double width, double height, String id, String moduleType, ResultCallback handler) {
+    public AdContainerTaskA(AdHostFragment jsAdInterface, double top, double left, double width, double height, String id, String moduleType, CompletionHandler handler) {
         this.this$0 = jsAdInterface;
         this.$top = top;
         this.$left = left;
@@ -53,7 +53,7 @@ public final class AdContainerTaskA implements Runnable {
     public final void run() {
         boolean isNewContainer;
         Log.d(this.this$0.logTag, "手机屏幕：" + DeviceUtil.getScreenWidthDp(this.this$0.activity) + " top值=" + this.$top + " left值=" + this.$left + " width值=" + this.$width + " height值=" + this.$height);
-        // Held in a Ref so the JsAdInterface$8 callback can reach the same container that this
+        // Held in a Ref so the AdHostCallback8 callback can reach the same container that this
         // method creates or reuses.
         Ref.ObjectRef containerRef = new Ref.ObjectRef();
         FrameLayout cachedContainer = (FrameLayout) this.this$0.feedViews.get(this.$id);
@@ -102,7 +102,7 @@ public final class AdContainerTaskA implements Runnable {
         // error, and moves it to the top of the web view's children.
         this.this$0.webView.removeView((FrameLayout) containerRef.element);
         this.this$0.webView.addView((FrameLayout) containerRef.element);
-        JsAdInterface jsAdInterface = this.this$0;
+        AdHostFragment jsAdInterface = this.this$0;
         Map feedViews = jsAdInterface.feedViews;
         String id = this.$id;
         // Cached under the id before any ad loads, so a later call with the same id reuses this
@@ -112,9 +112,9 @@ public final class AdContainerTaskA implements Runnable {
         // reported through reportAdResult, and with no String tag nothing is reported at all.
         if (!isNewContainer && ((FrameLayout) containerRef.element).getChildCount() != 0) {
             if (((FrameLayout) containerRef.element).getTag() instanceof String) {
-                JsAdInterface adInterface = this.this$0;
+                AdHostFragment adInterface = this.this$0;
                 Object tag = ((FrameLayout) containerRef.element).getTag();
-                JsAdInterface.reportAdResult$default(adInterface, 0, tag instanceof String ? (String) tag : null, (String) null, (String) null, this.$handler, 12);
+                adInterface.reportAdResult(0, tag instanceof String ? (String) tag : null, null, null, this.$handler);
                 return;
             }
             return;
@@ -122,7 +122,7 @@ public final class AdContainerTaskA implements Runnable {
         FragmentActivity activity = this.this$0.activity;
         FrameLayout adContainer = (FrameLayout) containerRef.element;
         String moduleType = this.$moduleType;
-        JsAdInterface$8 feedCallback = new JsAdInterface$8(this.this$0, this.$handler, containerRef, this.$id);
+        AdHostCallback8 feedCallback = new AdHostCallback8(this.this$0, this.$handler, containerRef, this.$id);
         AppConfigNewBean appConfig = AppGlobals.appConfig;
         if (appConfig != null) {
             ad_switch_list = appConfig.getAd_switch_list();
@@ -137,7 +137,7 @@ public final class AdContainerTaskA implements Runnable {
         AdProvider adProvider = AdManager.adProvider;
         // With no ad provider set, no load starts and the callback is never called.
         if (adProvider != null) {
-            adProvider.loadExpressAd(activity, feedId, adContainer, null, adListener);
+            adProvider.loadNativeAd(activity, feedId, adContainer, null, adListener);
         }
     }
 }

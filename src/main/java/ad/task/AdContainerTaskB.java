@@ -17,28 +17,28 @@ import java.util.Map;
 import app.ad.config.AppGlobals;
 import ad.config.AdIdProvider;
 import ads.reward.BannerContainerAd;
-import com.ads.manager.AdManager;
+import app.common.ads.AdManager;
 import app.ads.bridge.AdProvider;
 import com.base.ui.common.util.LayoutInflaterUtil;
 import app.store.DeviceUtil;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Same flow as the feed container task, but it loads a banner ad into the container through
- * BannerContainerAd and JsAdInterface$10.
+ * BannerContainerAd and AdHostCallback10.
  */
 public final class AdContainerTaskB implements Runnable {
-    public final ResultCallback $handler;
+    public final CompletionHandler $handler;
     public final double $height;
     public final String $id;
     public final double $left;
     public final String $moduleType;
     public final double $top;
     public final double $width;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public AdContainerTaskB(JsAdInterface jsAdInterface, double top, double left, double width, double height, String id, String moduleType, ResultCallback handler) {
+    public AdContainerTaskB(AdHostFragment jsAdInterface, double top, double left, double width, double height, String id, String moduleType, CompletionHandler handler) {
         this.this$0 = jsAdInterface;
         this.$top = top;
         this.$left = left;
@@ -53,7 +53,7 @@ public final class AdContainerTaskB implements Runnable {
     public final void run() {
         boolean isNewContainer;
         Log.d(this.this$0.logTag, "手机屏幕：" + DeviceUtil.getScreenWidthDp(this.this$0.activity) + " top值=" + this.$top + " left值=" + this.$left + " width值=" + this.$width + " height值=" + this.$height);
-        // Held in a Ref so the JsAdInterface$10 callback can reach the same container that this
+        // Held in a Ref so the AdHostCallback10 callback can reach the same container that this
         // method creates or reuses.
         Ref.ObjectRef containerRef = new Ref.ObjectRef();
         FrameLayout cachedContainer = (FrameLayout) this.this$0.feedViews.get(this.$id);
@@ -101,7 +101,7 @@ public final class AdContainerTaskB implements Runnable {
         // cached container is reused.
         this.this$0.webView.removeView((FrameLayout) containerRef.element);
         this.this$0.webView.addView((FrameLayout) containerRef.element);
-        JsAdInterface jsAdInterface = this.this$0;
+        AdHostFragment jsAdInterface = this.this$0;
         Map feedViews = jsAdInterface.feedViews;
         String id = this.$id;
         // Stored under the id before loading, so repeated calls with one id share a container.
@@ -110,9 +110,9 @@ public final class AdContainerTaskB implements Runnable {
         // otherwise stays silent.
         if (!isNewContainer && ((FrameLayout) containerRef.element).getChildCount() != 0) {
             if (((FrameLayout) containerRef.element).getTag() instanceof String) {
-                JsAdInterface adInterface = this.this$0;
+                AdHostFragment adInterface = this.this$0;
                 Object tag = ((FrameLayout) containerRef.element).getTag();
-                JsAdInterface.reportAdResult$default(adInterface, 0, tag instanceof String ? (String) tag : null, (String) null, (String) null, this.$handler, 12);
+                adInterface.reportAdResult(0, tag instanceof String ? (String) tag : null, null, null, this.$handler);
                 return;
             }
             return;
@@ -120,7 +120,7 @@ public final class AdContainerTaskB implements Runnable {
         FragmentActivity activity = this.this$0.activity;
         FrameLayout adContainer = (FrameLayout) containerRef.element;
         String moduleType = this.$moduleType;
-        JsAdInterface$10 feedCallback = new JsAdInterface$10(this.this$0, this.$handler, containerRef, this.$id);
+        AdHostCallback10 feedCallback = new AdHostCallback10(this.this$0, this.$handler, containerRef, this.$id);
         AppConfigNewBean appConfig = AppGlobals.appConfig;
         if (appConfig != null) {
             adSwitchList = appConfig.getAd_switch_list();
@@ -135,7 +135,7 @@ public final class AdContainerTaskB implements Runnable {
         AdProvider adProvider = AdManager.adProvider;
         // With no ad provider, no load starts and the handler gets no result.
         if (adProvider != null) {
-            adProvider.loadBannerAd(activity, feedId, adContainer, null, adListener);
+            adProvider.loadFeedAd(activity, feedId, adContainer, null, adListener);
         }
     }
 }

@@ -2,7 +2,7 @@ package ad.task
 
 import ads.reward.RewardAd
 import android.widget.FrameLayout
-import app.ads.bridge.AdProvider
+import wendu.dsbridge.CompletionHandler
 import app.ads.bridge.adtype.AdType
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class AdHostCallback10(
     private val host: AdHostFragment,
-    private val handler: AdProvider.ResultCallback<String>,
+    private val handler: CompletionHandler<String>,
     private val frameLayout: Ref.ObjectRef<FrameLayout>,
     private val key: String
 ) : RewardAd.RewardCallback {

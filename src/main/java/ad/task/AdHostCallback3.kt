@@ -1,7 +1,7 @@
 package ad.task
 
 import ads.reward.RewardAd
-import app.ads.bridge.AdProvider
+import wendu.dsbridge.CompletionHandler
 import app.ads.bridge.adtype.AdType
 import org.json.JSONObject
 
@@ -12,7 +12,7 @@ import org.json.JSONObject
 class AdHostCallback3(
     private val success: Int,
     private val host: AdHostFragment,
-    private val handler: AdProvider.ResultCallback<String>,
+    private val handler: CompletionHandler<String>,
     private val maskImg: String?,
     private val maskText: String?,
     private val json: JSONObject?
@@ -23,7 +23,7 @@ class AdHostCallback3(
 
     override fun onAdError(adType: AdType, ecpm: String?) {
         if (success > 0) {
-            host.mainHandler.postDelayed(AdHostFragment.MaskTextShowTaskA(maskImg, host, maskText, json), 200)
+            host.mainHandler.postDelayed(MaskTextShowTaskA(maskText, host, maskImg, json), 200)
         }
         host.notifyAdShown(ecpm, handler)
     }

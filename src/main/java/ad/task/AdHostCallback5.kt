@@ -1,7 +1,7 @@
 package ad.task
 
 import ads.reward.RewardAd
-import app.ads.bridge.AdProvider
+import wendu.dsbridge.CompletionHandler
 import app.ads.bridge.adtype.AdType
 
 /**
@@ -10,7 +10,7 @@ import app.ads.bridge.adtype.AdType
  */
 class AdHostCallback5(
     private val host: AdHostFragment,
-    private val handler: AdProvider.ResultCallback<String>
+    private val handler: CompletionHandler<String>
 ) : RewardAd.RewardCallback {
 
     override fun onSuccess(ecpm: String?) {

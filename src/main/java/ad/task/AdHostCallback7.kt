@@ -1,7 +1,7 @@
 package ad.task
 
 import ads.reward.RewardAd
-import app.ads.bridge.AdProvider
+import wendu.dsbridge.CompletionHandler
 import app.ads.bridge.adtype.AdType
 import org.json.JSONObject
 
@@ -12,7 +12,7 @@ import org.json.JSONObject
 class AdHostCallback7(
     val success: Int,
     val host: AdHostFragment,
-    val handler: AdProvider.ResultCallback<String>,
+    val handler: CompletionHandler<String>,
     val maskImg: String?,
     val maskText: String?,
     val json: JSONObject?
@@ -23,7 +23,7 @@ class AdHostCallback7(
 
     override fun onAdError(adType: AdType, ecpm: String?) {
         if (success > 0) {
-            host.mainHandler.postDelayed(AdHostFragment.MaskTextShowTaskD(maskImg, host, maskText, json), 200)
+            host.mainHandler.postDelayed(MaskTextShowTaskD(maskText, host, maskImg, json), 200)
         }
         host.notifyAdShown(ecpm, handler)
     }

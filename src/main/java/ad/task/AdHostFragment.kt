@@ -9,20 +9,21 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.FrameLayout
 import ad.config.AdIdProvider
-import app.ad.manager.AdManager
-import app.ads.bridge.AdProvider
+import app.common.ads.AdManager
 import app.ads.bridge.adtype.AdType
 import androidx.fragment.app.FragmentActivity
 import me.hgj.jetpackmvvm.ext.util.toJson
 import org.json.JSONObject
+import wendu.dsbridge.CompletionHandler
 
 /**
  * Bridge object exposed to a WebView's JavaScript. Each ad request is parsed here, run on the UI
  * thread, and answered through the AdProvider.ResultCallback passed with the call. Result states
  * sent back are 0 for success, -1 for failure, -2 for reject and 1 for a progress notice.
  */
-class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
+class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: FragmentActivity) {
 
+    @JvmField
     val logTag = "JlAdJsInterface"
     /**
      * Used to post the mask overlay after a delay. Posting here keeps it on the main thread
@@ -33,6 +34,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * Ad containers keyed by the page-supplied id. A second insert with the same id replaces the
      * entry, but the earlier container stays attached to the WebView.
      */
+    @JvmField
     val feedViews = mutableMapOf<String, FrameLayout>()
 
 
@@ -49,14 +51,14 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * moduleType becomes "".
      */
     @JavascriptInterface
-    fun showFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showFullAd(msg: Any, handler: CompletionHandler<String>) {
         val moduleType = JSONObject(msg.toString()).optString("moduleType")
         StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
         activity?.runOnUiThread(ShowInterstitialRunnable(this, moduleType, handler))
     }
 
     @JavascriptInterface
-    fun showInterstitialFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showInterstitialFullAd(msg: Any, handler: CompletionHandler<String>) {
         val moduleType = JSONObject(msg.toString()).optString("moduleType")
         StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
         activity?.runOnUiThread(ShowInterstitialAltRunnable(this, moduleType, handler))
@@ -67,7 +69,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * ShowInterstitialFallbackRunnable.
      */
     @JavascriptInterface
-    fun showInterstitialAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showInterstitialAd(msg: Any, handler: CompletionHandler<String>) {
         val moduleType = JSONObject(msg.toString()).optString("moduleType")
         StringHelper.logDebug("showCpAd() called with: moduleType = ", moduleType, logTag)
         activity?.runOnUiThread(ShowInterstitialFallbackRunnable(this, moduleType, handler))
@@ -78,7 +80,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * thread. A missing numeric field yields NaN from optDouble, and NaN.toInt() is 0.
      */
     @JavascriptInterface
-    fun insertFeedAD(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun insertFeedAD(msg: Any, handler: CompletionHandler<String>) {
         Log.d(logTag, "insertFeedAD() called with: msg = $msg, handler = $handler")
         val jsonObject = JSONObject(msg.toString())
         val id = jsonObject.optString("id")
@@ -91,7 +93,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun removeFeedAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun removeFeedAd(msg: Any, handler: CompletionHandler<String>) {
         val jsonObject = JSONObject(msg.toString())
         val id = jsonObject.optString("id")
         val isDelete = jsonObject.optInt("isDelete", 1)
@@ -99,7 +101,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun insertBannerAD(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun insertBannerAD(msg: Any, handler: CompletionHandler<String>) {
         Log.d(logTag, "insertBannerAD() called with: msg = $msg, handler = $handler")
         val jsonObject = JSONObject(msg.toString())
         val id = jsonObject.optString("id")
@@ -112,7 +114,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun removeBannerAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun removeBannerAd(msg: Any, handler: CompletionHandler<String>) {
         val jsonObject = JSONObject(msg.toString())
         val id = jsonObject.optString("id")
         val isDelete = jsonObject.optInt("isDelete", 1)
@@ -124,7 +126,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * 0 for the overlay to appear, and an absent maskLayer is read as 0.
      */
     @JavascriptInterface
-    fun showBiddingRewardAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showBiddingRewardAd(msg: Any, handler: CompletionHandler<String>) {
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
         val maskLayer = jsonObject.optInt("maskLayer")
@@ -136,7 +138,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun showBiddingRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showBiddingRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
         val maskLayer = jsonObject.optInt("maskLayer")
@@ -148,7 +150,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun showBiddingRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showBiddingRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
         val maskLayer = jsonObject.optInt("maskLayer")
@@ -162,7 +164,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun showRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         Log.d(logTag, "showRewardAd5S() called with: msg = $msg, handler = $handler")
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
@@ -176,7 +178,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun showRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         Log.d(logTag, "showRewardAd0S() called with: msg = $msg, handler = $handler")
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
@@ -188,7 +190,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun showRewardAdNormal(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showRewardAdNormal(msg: Any, handler: CompletionHandler<String>) {
         Log.d(logTag, "showRewardAdNormal() called with: msg = $msg, handler = $handler")
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
@@ -205,111 +207,111 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
      * initialized, so the page never learns whether caching happened.
      */
     @JavascriptInterface
-    fun cacheInterstitialAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheInterstitialAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val normalRewardId = AdIdProvider.cqpAdId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheInterstitialFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheInterstitialFullAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val normalRewardId = AdIdProvider.cqpAdId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheFullAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheFullAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val normalRewardId = AdIdProvider.fullScreenId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.showRewardAd(context, normalRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheRewardAdNormal(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheRewardAdNormal(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val normalRewardId = AdIdProvider.rewardId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.closeAd(context, normalRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheRewardAd(context, normalRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheBiddingRewardAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheBiddingRewardAd(msg: Any, handler: CompletionHandler<String>) {
         // Both ids are requested only when the provider is initialized. The reward id goes through
         // closeAd and the cqp id through showRewardAd, in that order.
         val context = activity
-        if (AdManager.provider?.isInitialized == true) {
+        if (AdManager.isInitialized) {
             val normalRewardId = AdIdProvider.rewardId
             val normalCqpId = AdIdProvider.cqpHjId
-            if (AdManager.provider?.isInitialized == true) {
-                AdManager.provider?.closeAd(context, normalRewardId, null)
-                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            if (AdManager.isInitialized) {
+                AdManager.provider?.cacheRewardAd(context, normalRewardId, null)
+                AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
             }
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val fiveSRewardId = AdIdProvider.fiveSRewardId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.closeAd(context, fiveSRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheRewardAd(context, fiveSRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheBiddingRewardAd5S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheBiddingRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        if (AdManager.provider?.isInitialized == true) {
+        if (AdManager.isInitialized) {
             val fiveSRewardId = AdIdProvider.fiveSRewardId
             val normalCqpId = AdIdProvider.cqpHjId
-            if (AdManager.provider?.isInitialized == true) {
-                AdManager.provider?.closeAd(context, fiveSRewardId, null)
-                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            if (AdManager.isInitialized) {
+                AdManager.provider?.cacheRewardAd(context, fiveSRewardId, null)
+                AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
             }
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         val skipRewardId = AdIdProvider.skipRewardId
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.closeAd(context, skipRewardId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheRewardAd(context, skipRewardId, null)
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun cacheBiddingRewardAd0S(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheBiddingRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        if (AdManager.provider?.isInitialized == true) {
+        if (AdManager.isInitialized) {
             val skipRewardId = AdIdProvider.skipHjRewardNewId
             val normalCqpId = AdIdProvider.cqpHjId
-            if (AdManager.provider?.isInitialized == true) {
-                AdManager.provider?.closeAd(context, skipRewardId, null)
-                AdManager.provider?.showRewardAd(context, normalCqpId, null)
+            if (AdManager.isInitialized) {
+                AdManager.provider?.cacheRewardAd(context, skipRewardId, null)
+                AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
             }
         }
         handler.complete()
     }
 
     @JavascriptInterface
-    fun showSplashPageAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun showSplashPageAd(msg: Any, handler: CompletionHandler<String>) {
         // A missing moduleType is passed on as "".
         val jsonObject = JSONObject(msg.toString())
         val moduleType = jsonObject.optString("moduleType")
@@ -317,11 +319,11 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     @JavascriptInterface
-    fun cacheSplashPageAd(msg: Any, handler: AdProvider.ResultCallback<String>) {
+    fun cacheSplashPageAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         // The splash id is requested through loadFeedAd here, while showing uses loadSplashAd.
-        if (AdManager.provider?.isInitialized == true) {
-            AdManager.provider?.loadFeedAd(context, AdIdProvider.splashId, null)
+        if (AdManager.isInitialized) {
+            AdManager.provider?.cacheSplashAd(context, AdIdProvider.splashId, null)
         }
         handler.complete()
     }
@@ -339,281 +341,6 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
     }
 
     /**
-     * Creates a positioned container inside the WebView and loads a feed ad into it. Must run on
-     * the UI thread, because it creates and adds views.
-     */
-    private class AdContainerTaskA(
-        private val adHostFragment: AdHostFragment,
-        private val top: Double,
-        private val left: Double,
-        private val width: Double,
-        private val height: Double,
-        private val id: String,
-        private val moduleType: String,
-        private val handler: AdProvider.ResultCallback<String>
-    ) : Runnable {
-        override fun run() {
-            // Converts dp to pixels using the activity's density, truncating toward zero. For
-            // example, width 300 at density 2.75 gives 825 px, and left 10.5 gives 28 px.
-            val displayMetrics = adHostFragment.activity.resources.displayMetrics
-            val density = displayMetrics.density
-
-            val container = FrameLayout(adHostFragment.activity).apply {
-                layoutParams = FrameLayout.LayoutParams(
-                    (width * density).toInt(),
-                    (height * density).toInt()
-                ).apply {
-                    leftMargin = (left * density).toInt()
-                    topMargin = (top * density).toInt()
-                }
-            }
-
-            // The container is attached before loading, so the provider renders into a view that
-            // is already in the hierarchy.
-            adHostFragment.webView.addView(container)
-
-            val bridge = AdManager.provider
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
-            bridge?.loadFeedAd(adHostFragment.activity, moduleType, container, adCallback)
-
-            // Registered after the load call is started. A synchronous callback from loadFeedAd
-            // would therefore run before this entry exists.
-            adHostFragment.feedViews[id] = container
-        }
-    }
-
-    /**
-     * Same layout as AdContainerTaskA, but the container is filled through loadBannerAd. It is
-     * registered in the same feedViews map.
-     */
-    private class AdContainerTaskB(
-        private val adHostFragment: AdHostFragment,
-        private val top: Double,
-        private val left: Double,
-        private val width: Double,
-        private val height: Double,
-        private val id: String,
-        private val moduleType: String,
-        private val handler: AdProvider.ResultCallback<String>
-    ) : Runnable {
-        override fun run() {
-            val displayMetrics = adHostFragment.activity.resources.displayMetrics
-            val density = displayMetrics.density
-
-            val container = FrameLayout(adHostFragment.activity).apply {
-                layoutParams = FrameLayout.LayoutParams(
-                    (width * density).toInt(),
-                    (height * density).toInt()
-                ).apply {
-                    leftMargin = (left * density).toInt()
-                    topMargin = (top * density).toInt()
-                }
-            }
-
-            adHostFragment.webView.addView(container)
-
-            val bridge = AdManager.provider
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
-            bridge?.loadBannerAd(adHostFragment.activity, moduleType, container, adCallback)
-
-            adHostFragment.feedViews[id] = container
-        }
-    }
-
-    /**
-     * Despite the parameter name, context holds the moduleType string passed from JS.
-     */
-    private class ShowInterstitialRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
-        override fun run() {
-            val bridge = AdManager.provider
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
-            bridge?.showFullAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowInterstitialAltRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
-        override fun run() {
-            val bridge = AdManager.provider
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
-            bridge?.showFullAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowInterstitialFallbackRunnable(private val adHostFragment: AdHostFragment, private val context: String, private val handler: AdProvider.ResultCallback<String>) : Runnable {
-        override fun run() {
-            val bridge = AdManager.provider
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, handler)
-            bridge?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    /**
-     * The constructor receives maskLayer as code, maskText as msg and maskImg as url. These are
-     * forwarded so that an error can show the mask.
-     */
-    private class ShowRewardOrInterstitialRunnable(
-        private val adHostFragment: AdHostFragment,
-        private val context: String,
-        private val code: Int,
-        private val msg: String?,
-        private val url: String?,
-        private val json: JSONObject?,
-        private val handler: AdProvider.ResultCallback<String>
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(code, url, msg, json, handler)
-            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowRewardAdRunnable(
-        private val adHostFragment: AdHostFragment,
-        private val context: String,
-        private val code: Int,
-        private val msg: String?,
-        private val url: String?,
-        private val json: JSONObject?,
-        private val handler: AdProvider.ResultCallback<String>
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(code, url, msg, json, handler)
-            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowRewardVideoRunnable(
-        private val adHostFragment: AdHostFragment,
-        private val context: String,
-        private val code: Int,
-        private val callback: AdProvider.ResultCallback<String>,
-        private val msg: String?,
-        private val url: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
-            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowRewardVideoThirdRunnable(
-        private val adHostFragment: AdHostFragment,
-        private val context: String,
-        private val code: Int,
-        private val callback: AdProvider.ResultCallback<String>,
-        private val msg: String?,
-        private val url: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
-            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    private class ShowRewardVideoAltRunnable(
-        private val adHostFragment: AdHostFragment,
-        private val context: String,
-        private val code: Int,
-        private val callback: AdProvider.ResultCallback<String>,
-        private val msg: String?,
-        private val url: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(code, url, msg, json, callback)
-            AdManager.provider?.showRewardAd(adHostFragment.activity, context, adCallback)
-        }
-    }
-
-    /**
-     * maskImg and maskText are passed in createAdListener's url and msg slots, which keeps the
-     * image path and text mapping consistent.
-     */
-    private class RewardAdLoadTask(
-        private val adHostFragment: AdHostFragment,
-        private val moduleType: String,
-        private val maskLayer: Int,
-        private val maskText: String?,
-        private val maskImg: String?,
-        private val json: JSONObject?,
-        private val maskCallback: AdProvider.ResultCallback<String>
-    ) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(maskLayer, maskImg, maskText, json, maskCallback)
-            AdManager.provider?.loadRewardAd(adHostFragment.activity, moduleType, adCallback)
-        }
-    }
-
-    /**
-     * Shows the mask overlay. Null text or image path is replaced with "", and json is carried
-     * along but not read here.
-     */
-    class MaskTextShowTaskA(
-        private val maskImg: String?,
-        private val adHostFragment: AdHostFragment,
-        private val maskText: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", onCloseAction = {
-            })
-        }
-    }
-
-    private class MaskTextShowTaskB(
-        private val maskImg: String?, // 图片路径
-        private val adHostFragment: AdHostFragment,
-        private val maskText: String?,// 提示文字
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            MaskUtils.showMaskText(adHostFragment.activity, maskImgPath = maskImg ?: "", maskText = maskText ?: "", onCloseAction = {
-            })
-        }
-    }
-
-    class MaskTextShowTaskC(
-        private val maskImg: String?,
-        private val adHostFragment: AdHostFragment,
-        private val maskText: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", onCloseAction = {
-
-            })
-        }
-    }
-
-    /**
-     * Same overlay as the other mask tasks, but with a 0.6 background alpha.
-     */
-    class MaskTextShowTaskD(
-        private val maskImg: String?,
-        private val adHostFragment: AdHostFragment,
-        private val maskText: String?,
-        private val json: JSONObject?
-    ) : Runnable {
-        override fun run() {
-            MaskUtils.showMaskText(adHostFragment.activity, maskText = maskText ?: "", maskImgPath = maskImg ?: "", backgroundAlpha = 0.6f, onCloseAction = {
-
-            })
-        }
-    }
-
-    /**
-     * Splash ad loaded with a null container argument. The result goes to the JS callback through
-     * the shared listener.
-     */
-    private class ModuleLaunchTask(private val adHostFragment: AdHostFragment, private val moduleType: String, private val callback: AdProvider.ResultCallback<String>) : Runnable {
-        override fun run() {
-            val adCallback = adHostFragment.createAdListener(0, null, null, null, callback)
-            AdManager.provider?.loadSplashAd(adHostFragment.activity, moduleType, null, adCallback)
-        }
-    }
-
-    /**
      * Builds the listener shared by most runnables. code is the maskLayer, url is the mask image
      * path and msg is the mask text.
      */
@@ -622,7 +349,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
         url: String?,
         msg: String?,
         json: JSONObject?,
-        callback: AdProvider.ResultCallback<String>
+        callback: CompletionHandler<String>
     ): RewardAd.RewardCallback {
         return object : RewardAd.RewardCallback {
             override fun onSuccess(ecpm: String?) {
@@ -636,7 +363,7 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
             override fun onAdError(adType: AdType, ecpm: String?) {
                 if (adType == AdType.REWARD) {
                     if (code > 0) {
-                        mainHandler.postDelayed(MaskTextShowTaskB(url, this@AdHostFragment, msg, json), 200)
+                        mainHandler.postDelayed(MaskTextShowTaskB(msg, this@AdHostFragment, url, json), 200)
                     }
                 }
                 notifyAdShown(ecpm, callback)
@@ -664,17 +391,17 @@ class AdHostFragment(var webView: WebView, var activity: FragmentActivity) {
         ecpm: String? = null,
         code: String? = null,
         msg: String? = null,
-        handler: AdProvider.ResultCallback<String>
+        handler: CompletionHandler<String>
     ) {
         Log.d(logTag, "showKpBiddingAdResult() called with: success = $state, ecpm = $ecpm")
-        handler.send(buildResultJson(state, ecpm, code, msg))
+        handler.complete(buildResultJson(state, ecpm, code, msg))
     }
 
     /**
      * Reports state 1 through sendProgress, so the JS side can keep waiting for a final send.
      */
-    fun notifyAdShown(ecpm: String?, handler: AdProvider.ResultCallback<String>) {
+    fun notifyAdShown(ecpm: String?, handler: CompletionHandler<String>) {
         StringHelper.logDebug("adShowCallback() called with: success = 1, ecpm = ", ecpm, logTag)
-        handler.sendProgress(buildResultJson(1, ecpm, null, null))
+        handler.setProgressData(buildResultJson(1, ecpm, null, null))
     }
 }

@@ -17,9 +17,9 @@ public final class MaskTextShowTaskA implements Runnable {
     public final String $maskImg;
     public final String $maskText;
     public final JSONObject $obj;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public MaskTextShowTaskA(String maskText, JsAdInterface jsAdInterface, String maskImg, JSONObject obj) {
+    public MaskTextShowTaskA(String maskText, AdHostFragment jsAdInterface, String maskImg, JSONObject obj) {
         this.$maskText = maskText;
         this.this$0 = jsAdInterface;
         this.$maskImg = maskImg;
@@ -34,7 +34,7 @@ public final class MaskTextShowTaskA implements Runnable {
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Mask text goes through Html.fromHtml with a FontTagHandler, so font tags in it are
         // styled and not shown as raw text.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.getActivity(), null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

@@ -17,9 +17,9 @@ public final class MaskTextShowTaskB implements Runnable {
     public final String $maskImg;
     public final String $maskText;
     public final JSONObject $obj;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public MaskTextShowTaskB(String maskText, JsAdInterface jsAdInterface, String maskImg, JSONObject obj) {
+    public MaskTextShowTaskB(String maskText, AdHostFragment jsAdInterface, String maskImg, JSONObject obj) {
         this.$maskText = maskText;
         this.this$0 = jsAdInterface;
         this.$maskImg = maskImg;
@@ -32,7 +32,7 @@ public final class MaskTextShowTaskB implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // FontTagHandler handles font tags inside the mask text during HTML parsing.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.getActivity(), null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
         windowTopTipUtils.showTopTip(topActivity, tipText, this.$maskImg, this.$obj);
     }
 }

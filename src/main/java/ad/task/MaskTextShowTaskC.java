@@ -17,9 +17,9 @@ public final class MaskTextShowTaskC implements Runnable {
     public final String $maskImg;
     public final String $maskText;
     public final JSONObject $obj;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public MaskTextShowTaskC(String maskText, JsAdInterface jsAdInterface, String maskImg, JSONObject obj) {
+    public MaskTextShowTaskC(String maskText, AdHostFragment jsAdInterface, String maskImg, JSONObject obj) {
         this.$maskText = maskText;
         this.this$0 = jsAdInterface;
         this.$maskImg = maskImg;
@@ -33,7 +33,7 @@ public final class MaskTextShowTaskC implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Font tags in the mask text are turned into styling by FontTagHandler.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.getActivity(), null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

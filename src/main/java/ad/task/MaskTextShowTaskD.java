@@ -17,9 +17,9 @@ public final class MaskTextShowTaskD implements Runnable {
     public final String $maskImg;
     public final String $maskText;
     public final JSONObject $obj;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public MaskTextShowTaskD(String maskText, JsAdInterface jsAdInterface, String maskImg, JSONObject obj) {
+    public MaskTextShowTaskD(String maskText, AdHostFragment jsAdInterface, String maskImg, JSONObject obj) {
         this.$maskText = maskText;
         this.this$0 = jsAdInterface;
         this.$maskImg = maskImg;
@@ -33,7 +33,7 @@ public final class MaskTextShowTaskD implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Mask text is parsed as HTML, with FontTagHandler handling font tags.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.getActivity(), null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

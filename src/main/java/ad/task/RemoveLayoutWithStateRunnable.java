@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import me.hgj.jetpackmvvm.ext.util.StringExtKt;
 
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * the handler.
  */
 public final class RemoveLayoutWithStateRunnable implements Runnable{
-    public final  JsAdInterface owner;
+    public final  AdHostFragment owner;
     public final String layoutKey;
     public final int removeFromMap;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
     @Override
     public final void run() {
-        JsAdInterface outer = owner;
+        AdHostFragment outer = owner;
         String $layoutKey = layoutKey;
         int $removeFromMap = removeFromMap;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         Intrinsics.checkNotNullParameter(outer, "this$0");
         Intrinsics.checkNotNullParameter(handler, "$handler");
 
@@ -38,11 +38,11 @@ public final class RemoveLayoutWithStateRunnable implements Runnable{
             outer.feedViews.remove($layoutKey);
         }
         // The handler always gets {"state":0}, whether or not anything was removed.
-        handler.onResult(StringExtKt.toJson(MapsKt.hashMapOf(new Pair[]{new Pair<>("state", (int) 0)})));
+        handler.complete(StringExtKt.toJson(MapsKt.hashMapOf(new Pair[]{new Pair<>("state", (int) 0)})));
 
     }
 
-    public RemoveLayoutWithStateRunnable(JsAdInterface owner ,String $layoutKey ,int $removeFromMap,ResultCallback handler){
+    public RemoveLayoutWithStateRunnable(AdHostFragment owner ,String $layoutKey ,int $removeFromMap,CompletionHandler handler){
         this.owner = owner;
         layoutKey = $layoutKey;
         removeFromMap = $removeFromMap;

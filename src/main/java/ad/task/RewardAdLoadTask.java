@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 import ad.config.AdIdProvider;
 import ads.reward.RewardAd;
 
@@ -14,14 +14,14 @@ import ads.reward.RewardAd;
  */
 public final class RewardAdLoadTask implements Runnable {
     public final int $adType;
-    public final ResultCallback $handler;
+    public final CompletionHandler $handler;
     public final String $maskImg;
     public final String $moduleType;
     public final JSONObject $obj;
     public final String $tag;
-    public final JsAdInterface this$0;
+    public final AdHostFragment this$0;
 
-    public RewardAdLoadTask(JsAdInterface jsAdInterface, String moduleType, int adType, String tag, String maskImg, JSONObject obj, ResultCallback handler) {
+    public RewardAdLoadTask(AdHostFragment jsAdInterface, String moduleType, int adType, String tag, String maskImg, JSONObject obj, CompletionHandler handler) {
         this.this$0 = jsAdInterface;
         this.$moduleType = moduleType;
         this.$adType = adType;
@@ -38,8 +38,8 @@ public final class RewardAdLoadTask implements Runnable {
         String maskImg = this.$maskImg;
         // The listener is created before the SDK check so both the failure path and the ad path
         // report through the same handler.
-        JsAdInterface$9 adListener = this.this$0.createAdListener(this.$adType, this.$tag, maskImg, this.$obj, this.$handler);
-        RewardAd.AdSdkManager adSdkManager = RewardAd.companion;
+        RewardAd.RewardCallback adListener = this.this$0.createAdListener(this.$adType, this.$tag, maskImg, this.$obj, this.$handler);
+        RewardAd.AdSdkManager adSdkManager = RewardAd.AdSdkManager;
         // If the SDK is not ready, the listener gets failure code "-1" and no ad request is made.
         if (!adSdkManager.isSdkReady()) {
             adListener.onFailure("-1", "sdk未初始化成功");

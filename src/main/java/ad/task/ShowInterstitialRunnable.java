@@ -5,22 +5,22 @@ import androidx.fragment.app.FragmentActivity;
 import ads.reward.RewardAd;
 import ad.config.AdIdProvider;
 import kotlin.jvm.internal.Intrinsics;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Loads an interstitial with the getFullScreenId id; the outcome reaches the handler through
- * InterstitialListener.
+ * AdHostCallback2.
  */
 public final class ShowInterstitialRunnable implements Runnable {
-    public final JsAdInterface owner;
+    public final AdHostFragment owner;
     public final String moduleType;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
 
     @Override
     public final void run() {
-        JsAdInterface outer = owner;
+        AdHostFragment outer = owner;
         String str = moduleType;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
 
         // The owner and handler must be non-null; a null throws before the activity is read.
         Intrinsics.checkNotNullParameter(outer, "this$0");
@@ -28,10 +28,10 @@ public final class ShowInterstitialRunnable implements Runnable {
 
         FragmentActivity fragmentActivity = outer.activity;
         Intrinsics.checkNotNullExpressionValue(str, "moduleType");
-        InterstitialListener fiveSListener = new InterstitialListener(outer,handler);
+        AdHostCallback2 fiveSListener = new AdHostCallback2(outer,handler);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
-        RewardAd.AdSdkManager adSdkManager = RewardAd.companion;
+        RewardAd.AdSdkManager adSdkManager = RewardAd.AdSdkManager;
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
         String interstitialfullAdId = AdIdProvider.getFullScreenId();
@@ -40,7 +40,7 @@ public final class ShowInterstitialRunnable implements Runnable {
         adSdkManager.loadCqpAd(fragmentActivity, interstitialfullAdId, str, fiveSListener);
 
     }
-    public ShowInterstitialRunnable(JsAdInterface owner , String str , ResultCallback handler) {
+    public ShowInterstitialRunnable(AdHostFragment owner , String str , CompletionHandler handler) {
         this.owner = owner;
         moduleType = str;
         this.handler = handler;

@@ -7,30 +7,30 @@ import org.json.JSONObject;
 import ads.reward.RewardAd;
 import ad.config.AdIdProvider;
 import kotlin.jvm.internal.Intrinsics;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Asks the SDK for a reward ad or an interstitial, pairing the getRewardId and getCqpHjId ids,
  * with results sent through the owner's listener.
  */
 public final class ShowRewardOrInterstitialRunnable implements Runnable {
-    public final JsAdInterface owner;
+    public final AdHostFragment owner;
     public final String moduleType;
     public final int requestCode;
     public final String extraOne;
     public final String maskImage;
     public final JSONObject params;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
 
     @Override
     public final void run() {
-        JsAdInterface outer = owner;
+        AdHostFragment outer = owner;
         String str = moduleType;
         int $requestCode = requestCode;
         String $extra1 = extraOne;
         String $maskImage = maskImage;
         JSONObject $params = params;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         // The owner and handler must be non-null; a null throws before the activity is read.
         Intrinsics.checkNotNullParameter(outer, "this$0");
         Intrinsics.checkNotNullParameter(handler, "$handler");
@@ -39,10 +39,10 @@ public final class ShowRewardOrInterstitialRunnable implements Runnable {
         Intrinsics.checkNotNullExpressionValue(str, "moduleType");
         // The mask image must be non-null before it is handed to the listener.
         Intrinsics.checkNotNullExpressionValue($maskImage, "maskImg");
-        RewardOrInterstitialListener adListener = outer.createAdListener($requestCode,$extra1,$maskImage,$params,handler);
+        RewardAd.RewardCallback adListener = outer.createAdListener($requestCode,$extra1,$maskImage,$params,handler);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
-        RewardAd.AdSdkManager adSdkManager = RewardAd.companion;
+        RewardAd.AdSdkManager adSdkManager = RewardAd.AdSdkManager;
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
         // While the SDK is not ready, the listener gets failure code "-1" at once and no ad is
@@ -59,7 +59,7 @@ public final class ShowRewardOrInterstitialRunnable implements Runnable {
         }
 
     }
-    public ShowRewardOrInterstitialRunnable(JsAdInterface owner , String str , int $requestCode , String $extra1 , String $maskImage , JSONObject $params , ResultCallback handler) {
+    public ShowRewardOrInterstitialRunnable(AdHostFragment owner , String str , int $requestCode , String $extra1 , String $maskImage , JSONObject $params , CompletionHandler handler) {
         this.owner = owner;
         moduleType = str;
         requestCode = $requestCode;

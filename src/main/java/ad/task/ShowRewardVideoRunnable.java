@@ -7,27 +7,27 @@ import org.json.JSONObject;
 import ads.reward.RewardAd;
 import ad.config.AdIdProvider;
 import kotlin.jvm.internal.Intrinsics;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Shows a reward video using the id from getFiveSRewardId; results reach the handler through
- * RewardVideoListener.
+ * AdHostCallback1.
  */
 public final class ShowRewardVideoRunnable implements Runnable {
-    public final JsAdInterface owner;
+    public final AdHostFragment owner;
     public final String moduleType;
     public final int requestCode;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
     public final String extraOne;
     public final String extraTwo;
     public final JSONObject params;
 
     @Override
     public final void run() {
-        JsAdInterface outer = owner;
+        AdHostFragment outer = owner;
         String str = moduleType;
         int $requestCode = requestCode;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         String $extra1 = extraOne;
         String $extra2 = extraTwo;
         JSONObject $params = params;
@@ -41,10 +41,10 @@ public final class ShowRewardVideoRunnable implements Runnable {
         Intrinsics.checkNotNullExpressionValue(str, "moduleType");
         // The listener carries the request code, extras and params so the outcome can be matched
         // to its request.
-        RewardVideoListener fiveSListener = new RewardVideoListener($requestCode, outer, handler, $extra1, $extra2, $params);
+        AdHostCallback1 fiveSListener = new AdHostCallback1($requestCode, outer, handler, $extra1, $extra2, $params);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
-        RewardAd.AdSdkManager adSdkManager = RewardAd.companion;
+        RewardAd.AdSdkManager adSdkManager = RewardAd.AdSdkManager;
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
         String adId = AdIdProvider.getFiveSRewardId();
@@ -53,7 +53,7 @@ public final class ShowRewardVideoRunnable implements Runnable {
         adSdkManager.showRewardAd(fragmentActivity, adId, str, false, fiveSListener);
 
     }
-    public ShowRewardVideoRunnable(JsAdInterface owner , String str , int $requestCode , ResultCallback handler , String $extra1 , String $extra2 , JSONObject $params) {
+    public ShowRewardVideoRunnable(AdHostFragment owner , String str , int $requestCode , CompletionHandler handler , String $extra1 , String $extra2 , JSONObject $params) {
         this.owner = owner;
         moduleType = str;
         requestCode = $requestCode;

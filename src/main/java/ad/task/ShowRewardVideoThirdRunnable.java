@@ -7,27 +7,27 @@ import org.json.JSONObject;
 import ads.reward.RewardAd;
 import ad.config.AdIdProvider;
 import kotlin.jvm.internal.Intrinsics;
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Shows a reward video using the id from getSkipRewardId; results reach the handler through
- * RewardVideoThirdListener.
+ * AdHostCallback7.
  */
 public final class ShowRewardVideoThirdRunnable implements Runnable {
-    public final JsAdInterface owner;
+    public final AdHostFragment owner;
     public final String moduleType;
     public final int requestCode;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
     public final String extraOne;
     public final String extraTwo;
     public final JSONObject params;
 
     @Override
     public final void run() {
-        JsAdInterface outer = owner;
+        AdHostFragment outer = owner;
         String str = moduleType;
         int $requestCode = requestCode;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         String $extra1 = extraOne;
         String $extra2 = extraTwo;
         JSONObject $params =  params;
@@ -41,10 +41,10 @@ public final class ShowRewardVideoThirdRunnable implements Runnable {
         Intrinsics.checkNotNullExpressionValue(str, "moduleType");
         // The listener carries the request code, extras and params so the outcome can be matched
         // to its request.
-        RewardVideoThirdListener skipggListener = new RewardVideoThirdListener($requestCode, outer, handler, $extra1, $extra2, $params);
+        AdHostCallback7 skipggListener = new AdHostCallback7($requestCode, outer, handler, $extra1, $extra2, $params);
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
-        RewardAd.AdSdkManager adSdkManager = RewardAd.companion;
+        RewardAd.AdSdkManager adSdkManager = RewardAd.AdSdkManager;
         Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         Intrinsics.checkNotNullParameter(str, "moduleType");
         String adId = AdIdProvider.getSkipRewardId();
@@ -53,7 +53,7 @@ public final class ShowRewardVideoThirdRunnable implements Runnable {
         adSdkManager.showRewardAd(fragmentActivity, adId, str, false, skipggListener);
 
     }
-    public ShowRewardVideoThirdRunnable(JsAdInterface owner , String str , int $requestCode , ResultCallback handler , String $extra1 , String $extra2 , JSONObject $params) {
+    public ShowRewardVideoThirdRunnable(AdHostFragment owner , String str , int $requestCode , CompletionHandler handler , String $extra1 , String $extra2 , JSONObject $params) {
         this.owner = owner;
         moduleType = str;
         requestCode = $requestCode;

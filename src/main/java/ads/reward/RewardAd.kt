@@ -5,9 +5,9 @@ import ad.report.listener.CallbackSceneListener
 import ad.report.listener.RewardSceneAd
 import android.app.Activity
 import app.ad.config.AppGlobals
-import app.ad.manager.AdManager
+import app.common.ads.AdManager
 import app.ads.bridge.AdInfoBase
-import app.ads.bridge.MediationProvider
+import app.ads.bridge.AdProvider
 import app.ads.bridge.adtype.AdType
 import app.ads.switches.AdSwitches
 import ui.loading.LoadingDialog
@@ -33,7 +33,7 @@ class RewardAd {
          */
         val isSdkReady: Boolean
             get() {
-                val adProvider = AdManager.getProvider()
+                val adProvider = AdManager.provider
                 return adProvider != null && adProvider.isInitialized()
             }
 
@@ -92,18 +92,18 @@ class RewardAd {
                     val appConfig2= AppGlobals.getAppConfig()
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
-                        val adProvider = AdManager.getProvider()
+                        val adProvider = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
                             // With SDK caching enabled, this placement is passed to closeAd once
                             // the ad has been shown. The provider is looked up again because it
                             // may have changed since the request.
-                            adProvider.closeAd(activity, rewardAdId, null)
+                            adProvider.cacheRewardAd(activity, rewardAdId, null)
                         }
                     }
                 }
             }
             val sceneAdListener = RewardSceneAd(moduleType, adIds = arrayOf(rewardAdId))
-            val adProvider = AdManager.getProvider()
+            val adProvider = AdManager.provider
             // The report listener gets callbacks, and the scene listener gets scene tracking for
             // the same reward id.
             adProvider?.loadRewardAd(activity, rewardAdId, null, callbackListener, sceneAdListener)
@@ -129,14 +129,14 @@ class RewardAd {
                     val appConfig2 = AppGlobals.getAppConfig()
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
-                        val adProvider = AdManager.getProvider()
+                        val adProvider = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
-                            adProvider.showRewardAd(activity, adId, null)
+                            adProvider.cacheInterstitialAd(activity, adId, null)
                         }
                     }
                 }
             }
-            val adProvider = AdManager.getProvider()
+            val adProvider = AdManager.provider
             adProvider?.showInterstitialAd(activity, adId, null, sceneListener)
         }
 
@@ -171,21 +171,21 @@ class RewardAd {
                     val appConfig2 = AppGlobals.getAppConfig()
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
-                        var adProvider: MediationProvider? = AdManager.getProvider()
+                        var adProvider: AdProvider? = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
-                            adProvider.closeAd(activity, rewardId, null)
+                            adProvider.cacheRewardAd(activity, rewardId, null)
                         }
                         // The provider is fetched again between the two calls because closeAd may
                         // affect its state.
-                        adProvider = AdManager.getProvider()
+                        adProvider = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
-                            adProvider.showRewardAd(activity, interstitialId, null)
+                            adProvider.cacheInterstitialAd(activity, interstitialId, null)
                         }
                     }
                 }
             }
             val sceneAdListener = RewardSceneAd(location, adIds = arrayOf(rewardId))
-            val adProvider = AdManager.getProvider()
+            val adProvider = AdManager.provider
             adProvider?.showSplashAd(activity, rewardPlacementId, fullscreenPlacementId, null, callbackListener, sceneAdListener)
         }
     }

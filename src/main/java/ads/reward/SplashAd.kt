@@ -5,7 +5,7 @@ import ad.report.listener.CallbackSceneListener
 import android.app.Activity
 import android.content.Context
 import app.ad.config.AppGlobals
-import app.ad.manager.AdManager
+import app.common.ads.AdManager
 
 /**
  * 功能描述: 广告SDK管理
@@ -16,11 +16,11 @@ class SplashAd {
          * 显示开屏广告
          */
         fun showSplashAd(context: Context) {
-            val adProvider = AdManager.getProvider()
+            val adProvider = AdManager.provider
             if (adProvider != null && adProvider.isInitialized()) {
                 val splashId = AdIdProvider.getSplashId()
                 // The context is cast to Activity, so a non-Activity context throws here.
-                adProvider.loadFeedAd(context as Activity, splashId, null)
+                adProvider.cacheSplashAd(context as Activity, splashId, null)
             }
         }
 
@@ -32,7 +32,7 @@ class SplashAd {
                 callback?.onSuccess("0")
                 return
             }
-            val adProvider = AdManager.getProvider()
+            val adProvider = AdManager.provider
             if (adProvider == null || !adProvider.isInitialized()) {
                 // The error code "-1" is returned when no provider exists or it is not
                 // initialized; nothing is loaded.
@@ -43,7 +43,7 @@ class SplashAd {
             // The scene listener carries the module type and the single splash id so callbacks and
             // reports map back to this placement.
             val sceneListener = CallbackSceneListener(callback, moduleType, adIds = arrayOf(splashId))
-            adProvider.loadInterstitialAd(activity, splashId, null, sceneListener)
+            adProvider.showFullScreenVideoAd(activity, splashId, null, sceneListener)
         }
 
     }

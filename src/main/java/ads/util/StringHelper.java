@@ -43,7 +43,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.mediation.custom.adapter.bridge.support.DebugLog;
 import ads.mediation.custom.adapter.bridge.support.MediationError;
@@ -65,7 +65,7 @@ public class StringHelper
 	public static void checkAndShowToast(final String a, final String b,final String c){
 		// Only checks that a is not null, with b used as the parameter name in the error; c is the
 		// text shown on the main thread.
-		KotlinIntrinsics.checkNotNullParameter(a,b);
+		Intrinsics.checkNotNullParameter(a,b);
 		MainThreadRunner.runOnMainThread(new ShowToastTask(c));
 	}
 

@@ -1,24 +1,24 @@
 package app.activity;
 
-import runtime.jvm.functions.VoidFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a VoidFunction to Runnable for posting to a handler or executor.
  */
 public final class InvokeRunnable implements Runnable {
-    public final VoidFunction function;
+    public final Function0 function;
 
-    public InvokeRunnable(VoidFunction voidFunction) {
+    public InvokeRunnable(Function0 voidFunction) {
         this.function = voidFunction;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoidFunction voidFunction = this.function;
+        Function0 voidFunction = this.function;
         // Throws if the function supplied at construction was null.
-        KotlinIntrinsics.checkNotNullParameter(voidFunction, "$tmp0");
+        Intrinsics.checkNotNullParameter(voidFunction, "$tmp0");
         voidFunction.invoke();
     }
 }

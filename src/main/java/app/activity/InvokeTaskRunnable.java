@@ -1,24 +1,24 @@
 package app.activity;
 
-import runtime.jvm.functions.VoidFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same adapter as InvokeRunnable: runs the wrapped function.
  */
 public final class InvokeTaskRunnable implements Runnable {
-    public final VoidFunction function;
+    public final Function0 function;
 
-    public InvokeTaskRunnable(VoidFunction voidFunction) {
+    public InvokeTaskRunnable(Function0 voidFunction) {
         this.function = voidFunction;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VoidFunction voidFunction = this.function;
+        Function0 voidFunction = this.function;
         // A null function fails here, when the task runs, not when it is constructed.
-        KotlinIntrinsics.checkNotNullParameter(voidFunction, "$tmp0");
+        Intrinsics.checkNotNullParameter(voidFunction, "$tmp0");
         voidFunction.invoke();
     }
 }

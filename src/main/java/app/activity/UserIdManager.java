@@ -45,6 +45,10 @@ public class UserIdManager {
         return id;
     }
 
+    public String readUid() {
+        return getUid();
+    }
+
     /**
      * Clears the in-memory id and both stored keys; the static showUid is not reset here.
      */

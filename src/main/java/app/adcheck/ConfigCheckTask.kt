@@ -30,20 +30,20 @@ class ConfigCheckTask : BaseTask() {
         scope.launch(Dispatchers.IO) {
 
             // Without a loaded config, wait until the OAID is available before reading it again.
-            val result = AppGlobals.getAppConfig() ?: suspendCoroutine<AppConfigNewBean?> { continuation ->
+            val result = AppGlobals.appConfig ?: suspendCoroutine<AppConfigNewBean?> { continuation ->
 
                 val listener = OaidResultListener(
-                    { continuation.resume(AppGlobals.getAppConfig()) },
-                    { continuation.resume(AppGlobals.getAppConfig()) }
+                    { continuation.resume(AppGlobals.appConfig) },
+                    { continuation.resume(AppGlobals.appConfig) }
                 )
-                OaidHolder.setPendingListener(listener)
+                OaidHolder.pendingListener = listener
 
                 // On API levels below 28 the listener fires at once instead of waiting; either way
                 // the pending listener is cleared after the direct call.
-                if (OaidHolder.hasOaid() || Build.VERSION.SDK_INT < 28) {
-                    listener.onOaidResult(OaidHolder.getOaid())
-                    OaidHolder.setPendingListener(null)
-                    Log.i("JlOaidSDK", "Pending completed with Oaid: ${OaidHolder.getOaid()}")
+                if (OaidHolder.hasOaid || Build.VERSION.SDK_INT < 28) {
+                    listener.onOaidResult(OaidHolder.oaid)
+                    OaidHolder.pendingListener = null
+                    Log.i("JlOaidSDK", "Pending completed with Oaid: ${OaidHolder.oaid}")
                 }
             }
 
@@ -55,12 +55,12 @@ class ConfigCheckTask : BaseTask() {
 
                 // A missing app id falls back to an empty JSON object, so the three removals and
                 // formatting still run.
-                val jsonObject = JSONObject(AppGlobals.getAppId() ?: "{}")
+                val jsonObject = JSONObject(AppGlobals.appId ?: "{}")
                 jsonObject.remove("poiuythm")
                 jsonObject.remove("zxcvbgrew")
                 jsonObject.remove("mnbvhuiop")
                 withContext(Dispatchers.Main) {
-                    reportError(JsonFormatter.format(jsonObject))
+                    reportError(JsonFormatter.formatObject(jsonObject))
                 }
 
             }
@@ -68,7 +68,7 @@ class ConfigCheckTask : BaseTask() {
             // Completion is signalled on the main thread whether or not a config was found, after
             // any error report.
             withContext(Dispatchers.Main) {
-                callback?.onComplete()
+                listener?.onComplete()
             }
         }
     }

@@ -12,7 +12,7 @@ import app.feed.module.api.wallpaper.WallpaperApi;
 import app.feed.module.push.wallpaper.WallpaperTracker;
 import app.feed.module.push.wallpaper.WallpaperTracker$3;
 import app.feed.util.device.DeviceUtils;
-import app.net.http.client.ApiClient;
+import app.net.config.ApiClient;
 
 /**
  * Handles the result of the live wallpaper picker.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment;
 
 import app.permission.popup.PermissionRequestHandler;
-import u15e0.u1909.u1c7d.u182f;
+import com.hjq.permissions.XXPermissions;
 
 public final class CameraPermissionRunnable implements Runnable {
     public final ToolCameraFragment fragment;
@@ -20,13 +20,13 @@ public final class CameraPermissionRunnable implements Runnable {
         // requireContext throws IllegalStateException if the fragment is not attached when this
         // runs.
         Context requireContext = toolCameraFragment.requireContext();
-        u182f permissionRequest = new u182f(requireContext);
+        XXPermissions permissionRequest = XXPermissions.with(requireContext);
         // Asks only for the camera permission.
-        permissionRequest.ᱽ("android.permission.CAMERA");
+        permissionRequest.permission("android.permission.CAMERA");
         // The handler receives the explanation text shown to the user about why the camera
         // permission is needed.
-        permissionRequest.ᮓ = new PermissionRequestHandler("为了实现扫一扫、设置头像、设置个人主贡背景、发送带图或视频的音乐动态和私信功能，需要访问您的拍摄照片和录制权限，您如果拒绝开启，将无法使用上述功能。");
+        permissionRequest.interceptor(new PermissionRequestHandler("为了实现扫一扫、设置头像、设置个人主贡背景、发送带图或视频的音乐动态和私信功能，需要访问您的拍摄照片和录制权限，您如果拒绝开启，将无法使用上述功能。"));
         // The result goes to CameraPermissionCallback with this fragment.
-        permissionRequest.ᮓ(new CameraPermissionCallback(toolCameraFragment));
+        permissionRequest.request(new CameraPermissionCallback(toolCameraFragment));
     }
 }

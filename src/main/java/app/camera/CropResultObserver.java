@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment;
 
 import app.event.CropResultEvent;
-import uc08.u1c7d.u1bbb.u1b93_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class CropResultObserver implements Observer {
     public final ToolImageCropFragment fragment;
@@ -20,7 +20,7 @@ public final class CropResultObserver implements Observer {
         ToolImageCropFragment toolImageCropFragment = this.fragment;
         // The observed value must be a String; any other type throws ClassCastException.
         String str = (String) obj;
-        u1b93_2.ᱽ().ဇ(new CropResultEvent(str));
+        EventBus.getDefault().post(new CropResultEvent(str));
         // The delay runs on the fragment's handler, so the event is posted before the activity
         // closes.
         toolImageCropFragment.handler.postDelayed(new FinishWithResultRunnable(toolImageCropFragment), 100);

@@ -1,6 +1,6 @@
 package app.camera
 
-import app.permission.callback.PermissionCallback2
+import app.permission.request.PermissionCallback2
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType

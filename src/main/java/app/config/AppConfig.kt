@@ -1,7 +1,9 @@
 package app.config
 
 import android.app.Application
+import android.content.Context
 import com.garrilix.lib_jlnet.bean.EncryptBean
+import okhttp3.OkHttpClient
 import java.util.TreeMap
 
 object AppConfig {
@@ -17,4 +19,15 @@ object AppConfig {
      */
     lateinit var sortedParams: TreeMap<String, String>
     var encryptCache: HashMap<String, EncryptBean> = hashMapOf()
+
+    var httpClient: OkHttpClient? = null
+    var appId: String = ""
+    var channel: String = ""
+    var versionCode: Int = 0
+
+    val isInitialized: Boolean
+        get() = ::appContext.isInitialized
+
+    @JvmStatic
+    fun getContext(): Context = appContext
 }

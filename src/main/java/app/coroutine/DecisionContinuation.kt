@@ -1,20 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutine
 
-import com.netease.nis.quicklogin.util.uaa2_2
-import concurrent.coroutine.internal.ContinuationHolder
-import concurrent.coroutine.internal.DispatchHelper
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.recoverResult
+import kotlin.coroutines.intrinsics.intercepted
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class DecisionContinuation<T>(context: CoroutineContext, delegate: Continuation<T>) : ContinuationHolder<T>(context, delegate) {
+class DecisionContinuation<T>(context: CoroutineContext, delegate: Continuation<T>) : ScopeCoroutine<T>(context, delegate) {
     @Volatile
     private var _decision: Int = 0
 
     /**
      * Decisions: 0 undecided, 2 claimed here, 1 suspended.
      */
-    override fun resumeInternal(state: Any?) {
+    override fun afterResume(state: Any?) {
         while (true) {
             val decision = DECISION_UPDATER.get(this)
             if (decision != 0) {
@@ -30,11 +34,11 @@ class DecisionContinuation<T>(context: CoroutineContext, delegate: Continuation<
             }
         }
         // Reached only when the decision was 1, so dispatching happens at most once per resume.
-        DispatchHelper.dispatch(uaa2_2.`ݤ`(delegate), uaa2_2.`ౡ`(state, delegate))
+        uCont.intercepted().resumeCancellableWith(recoverResult(state, uCont))
     }
 
-    override fun handleCompletion(state: Any?) {
-        resumeInternal(state)
+    override fun afterCompletion(state: Any?) {
+        afterResume(state)
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.coroutine
 
-import com.netease.nis.quicklogin.util.uaa2_2
 
 abstract class EventLoop : TaskDispatcher() {
     @JvmField
@@ -14,7 +13,7 @@ abstract class EventLoop : TaskDispatcher() {
      * The parallelism value is passed to a check and then ignored; the same loop is returned.
      */
     final override fun limitedParallelism(parallelism: Int): TaskDispatcher {
-        uaa2_2.`ྈ`(parallelism)
+        require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
         return this
     }
 

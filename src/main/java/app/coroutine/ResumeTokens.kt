@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package app.coroutine
 
-import concurrent.coroutine.internal.Symbol
+import kotlinx.coroutines.internal.Symbol
 
 object ResumeTokens {
     @JvmField

@@ -22,7 +22,7 @@ class FileDownloadCallback(
 
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
-            val body = response.body()
+            val body = response.body
             // The length is read but not used; the copy runs until end of stream.
             body?.contentLength()
             val inputStream = body?.byteStream()
@@ -43,7 +43,7 @@ class FileDownloadCallback(
                 listener?.downloadFail(-1, "文件是空的")
             }
         } else {
-            listener?.downloadFail(response.code(), response.message())
+            listener?.downloadFail(response.code, response.message)
         }
     }
 }

@@ -2,43 +2,43 @@ package app.json2
 
 import com.google.gson.JsonParser
 import com.google.gson.TypeAdapter
-import u15e0.uaaf.u1b93.uaa2.u1bbb
-import u15e0.uaaf.u1b93.uaa2.u1b93_2
-import u15e0.uaaf.u1b93.uaa2.u1c7d
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 
 /**
  * Converts a JSON value to a String: strings keep their content, while objects, arrays and numbers
  * keep their JSON text.
  */
 class JsonValueAdapter: TypeAdapter<String>() {
-    override fun write(out: u1b93_2?, value: String?) {
+    override fun write(out: JsonWriter?, value: String?) {
         out?.run {
-            ᤉ(value)
+            value(value)
         }
     }
 
-    override fun read(it: u1bbb?): String? {
+    override fun read(it: JsonReader?): String? {
         var ret: String? = null
         it?.takeIf {
-            it.ఈ()
+            it.hasNext()
         }?.run {
-            val firstToken = ᣓ()
+            val firstToken = peek()
             println(":::$firstToken")
-            println("::${ᥧ()}")
+            println("::${getPath()}")
             when(firstToken) {
-                u1c7d.STRING -> {
-                    ret = ᨄ()
+                JsonToken.STRING -> {
+                    ret = nextString()
                     println("$ret")
                 }
-                u1c7d.BEGIN_OBJECT, u1c7d.BEGIN_ARRAY -> {
+                JsonToken.BEGIN_OBJECT, JsonToken.BEGIN_ARRAY -> {
                     // Reads the whole nested value from the current position, so the caller gets
                     // the subtree as JSON text.
                     ret = JsonParser.parseReader(it).toString()
                 }
-                u1c7d.NUMBER -> {
+                JsonToken.NUMBER -> {
                     ret = JsonParser.parseReader(it).toString()
                 }
-                u1c7d.NULL -> {
+                JsonToken.NULL -> {
                     // The null token is still consumed so the reader moves past it; the result
                     // stays null.
                     JsonParser.parseReader(it)

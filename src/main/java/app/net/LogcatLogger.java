@@ -4,7 +4,7 @@ import android.util.Log;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description: 日志打印到 logcat
@@ -23,7 +23,7 @@ public final class LogcatLogger implements HttpLoggingInterceptor.Logger {
     @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
     public final void log(String str) {
         // OkHttp passes each log line here; a null line throws instead of reaching Log.
-        KotlinIntrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Every HTTP log line goes to logcat at info level under the "ReportSDK" tag.
         Log.i("ReportSDK", str);
     }

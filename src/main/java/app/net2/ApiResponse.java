@@ -2,7 +2,7 @@ package app.net2;
 
 import java.io.Serializable;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> implements Serializable {
     @SerializedName("code")

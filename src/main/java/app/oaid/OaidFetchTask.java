@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import ads.util.StringHelper;
-import app.activity.KeyValueStore;
+import app.store.KeyValueStore;
 
 /**
  * Picks an SDK certificate and then asks the SDK for the OAID. source 0 tries every origin in
@@ -62,7 +62,7 @@ public final class OaidFetchTask implements Runnable {
                 if(TextUtils.isEmpty(initData.getSecond())){
                     boolean isAssetCertText = ArraysKt.contains(new Integer[]{0, 1}, from);
                     if (isAssetCertText) {
-                        Context context = requester.getApplication();
+                        Context context = OaidRequester.mApplication;
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         // This flag is stored per versionCode. An asset certificate rejected in
                         // one build is tried again after an update.
@@ -98,11 +98,11 @@ public final class OaidFetchTask implements Runnable {
 
                 // init
                 OaidRequester.pendingRequests = code;
-                OaidRequester.initialized = initCert(requester.getApplication(), oaidCertText != null ? oaidCertText : "");
+                OaidRequester.initialized = initCert(OaidRequester.mApplication, oaidCertText != null ? oaidCertText : "");
             }
 
             // fetch
-            Application application = requester.getApplication();
+            Application application = OaidRequester.mApplication;
             BunOaidUtil$getDeviceInfoImpl$code$1 callback = new BunOaidUtil$getDeviceInfoImpl$code$1(listener);
             int code = InitSdk(application, true, true, false, false, callback);
             switch (code) {
@@ -159,7 +159,7 @@ public final class OaidFetchTask implements Runnable {
                         }
                     } else {
                         // asset cert invalid
-                        Context context = requester.getApplication();
+                        Context context = OaidRequester.mApplication;
                         StringBuilder stringBuilder = StringHelper.newBuilder("_OAID_ASSET_IS_VALID_");
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         // Marks the asset certificate for this versionCode as bad, so the next

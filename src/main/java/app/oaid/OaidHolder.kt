@@ -20,10 +20,15 @@ class OaidHolder {
          * Must be assigned before the fallback lookup runs, or reading it throws.
          */
         lateinit var mApplication: Application
+        @JvmField
         var hasOaid = false
         @JvmField
+        var fetched = false
+        @JvmField
         val instance = OaidHolder()
+        @JvmField
         var oaid: String? = null
+        @JvmField
         var pendingListener: OaidListener? = null
     }
 

@@ -24,10 +24,13 @@ class OaidRequester {
 
     companion object {
         @JvmField
-        val instance = OaidRequester()
+        val INSTANCE = OaidRequester()
         lateinit var mApplication: Application
+        @JvmField
         var oaidValue = ""
+        @JvmField
         var initialized: Boolean = false
+        @JvmField
         var pendingRequests = 0
     }
 

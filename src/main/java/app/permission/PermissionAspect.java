@@ -9,9 +9,9 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.permission_tip.permission.request.PermissionRequest;
-import com.app.permission_tip.permission.request.PermissionResultCallback;
-import com.app.permission_tip.permission.request.PermissionState;
+import app.permission.request.PermissionRequest;
+import app.permission.request.PermissionResultCallback;
+import app.permission.request.PermissionState;
 import com.lxj.xpopup.core.BasePopupView;
 
 import org.aspectj.lang.NoAspectBoundException;

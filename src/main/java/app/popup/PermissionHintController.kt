@@ -6,7 +6,7 @@ import android.os.Looper
 import app.feed.popup.PermissionDescriptionPopup
 import app.permission.request.PermissionCallback
 import app.permission.request.PermissionRequester
-import app.permission.request.PermissionResultCallback
+import app.permission.request.PermissionCallback2
 
 /**
  *请求权限时延迟显示提示文案的控制类
@@ -17,11 +17,11 @@ class PermissionHintController(val message: String) : PermissionCallback {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    override fun hide(
+    override fun hidePopup(
         activity: Activity,
         allPermissions: MutableList<String>,
         isFinishFromRequest: Boolean,
-        callback: PermissionResultCallback?
+        callback: PermissionCallback2?
     ) {
         // Removing all callbacks also cancels a ShowMessageTask that has not run yet, so no popup
         // shows after hide.
@@ -31,10 +31,10 @@ class PermissionHintController(val message: String) : PermissionCallback {
         }
     }
 
-    override fun show(
+    override fun showPopup(
         activity: Activity,
         allPermissions: MutableList<String>,
-        callback: PermissionResultCallback?
+        callback: PermissionCallback2?
     ) {
         PermissionRequester.request(activity, allPermissions, this, callback)
         showing = true

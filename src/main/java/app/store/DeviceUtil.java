@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import java.lang.reflect.Method;
 
 import ads.util.StringHelper;
-import app.core.net.client.ApiClient;
+import app.net.config.ApiClient;
 
 public class DeviceUtil {
     public static String androidId = "";
@@ -26,6 +26,8 @@ public class DeviceUtil {
     public static String imei1 = "";
     public static String imei = "";
     public static String imei0 = "";
+    public static String macAddress = "";
+    public static String macAddressY = "";
 
     /**
      * @param slotId 0 不在双卡机器上，或者第一个 sim 卡

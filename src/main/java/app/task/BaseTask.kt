@@ -2,7 +2,8 @@ package app.task
 
 open class BaseTask : Task {
 
-    private var listener: Task.TaskListener? = null
+    @JvmField
+    protected var listener: Task.TaskListener? = null
 
     open fun reportError(msg: CharSequence) {
         listener?.onError(msg)

@@ -13,6 +13,15 @@ object WebLauncher {
     var config: WebConfig = WebConfig()
 
     /**
+     * Keeps the application and the bridge config that the web pages use.
+     */
+    @JvmStatic
+    fun init(context: Application, config: WebConfig) {
+        this.context = context
+        this.config = config
+    }
+
+    /**
      * Starts the web page screen through ToolWebActivity with the given url and title.
      */
     @JvmStatic

@@ -7,6 +7,6 @@ import ads.util.StringHelper;
  */
 public class ExpressionException extends RuntimeException {
     public ExpressionException(String error,String detail) {
-        super(StringHelper.concatTriple( error,",problem area:",detail));
+        super(StringHelper.concatThree( error,",problem area:",detail));
     }
 }

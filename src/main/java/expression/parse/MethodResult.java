@@ -15,7 +15,7 @@ public class MethodResult {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("MethodResult{methodName='");
-        StringHelper.appendWithChar(sb, methodName, '\'', ", args=");
+        StringHelper.sbAppend(sb, methodName, '\'', ", args=");
         return sb.append(Arrays.toString(args)).append('}').toString();
     }
 }

@@ -7,8 +7,14 @@ import app.task.Task
  */
 object TaskQueue {
     private val tasks = mutableMapOf<String, Task>()
-    private var index = 0
-    private var currentTask: Task? = null
+    @JvmField
+    var currentIndex = 0
+    @JvmField
+    var currentTask: Task? = null
+    /** Set while the running task is being cancelled, so its late reports are dropped. */
+    @JvmField
+    @Volatile
+    var isCancelling = false
     private var running = false
     private val listeners = mutableListOf<TaskObserver>()
     fun notifyListeners(info: CheckItemInfo){
@@ -17,6 +23,15 @@ object TaskQueue {
         }
     }
 
+
+    fun addObserver(observer: TaskObserver) {
+        listeners.add(observer)
+    }
+
+    @JvmStatic
+    fun start() {
+        executeNext()
+    }
 
     fun addTask(taskName: String, task: Task) {
         // Adding an existing name replaces its task but keeps the original position.
@@ -28,13 +43,15 @@ object TaskQueue {
      */
     fun executeNext() {
         // Runs each task once. index only moves forward, so finished tasks never run again.
-        if (running || index >= tasks.keys.size) return
-        val taskKey = tasks.keys.elementAt(index++)
+        if (running || currentIndex >= tasks.keys.size) return
+        val taskKey = tasks.keys.elementAt(currentIndex++)
         val task = tasks[taskKey]
         if (task != null) {
             currentTask = task
             task.setListener(object : Task.TaskListener {
                 override fun onComplete() {
+                    // A task that completes because it was cancelled does not start the next one.
+                    if (isCancelling) return
                     // Each task's completion starts the next one, which chains the whole queue
                     // from a single call.
                     executeNext()

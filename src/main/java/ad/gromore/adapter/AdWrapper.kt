@@ -8,15 +8,15 @@ import app.ads.mediation.AdBase
  * source or showEcpm2 yields null.
  */
 class AdWrapper(var source: AdBase?):AdInfoBase() {
-    override val SDKVersion: String?
-        get() = source?.showEcpm2?.sdkName
+    override val sdkVersion: String?
+        get() = source?.getShowEcpm2()?.sdkName
 
     override val adUnitId: String?
-        get() = source?.showEcpm2?.slotId
+        get() = source?.getShowEcpm2()?.slotId
 
     override val appKey: String?
-        get() = source?.showEcpm2?.requestId
+        get() = source?.getShowEcpm2()?.requestId
 
     override val channelName: String?
-        get() = source?.showEcpm2?.ecpm
+        get() = source?.getShowEcpm2()?.ecpm
 }

@@ -26,16 +26,18 @@ import app.ads.bridge.callback.AdLifecycleListener
 import app.ads.bridge.callback.AdLoadListener
 import app.ads.bridge.callback.AdStateListener
 import app.ads.bridge.extras.AdExtras
-import ad.sdk.mediation.impl.bidding.fullscreen.FullScreenVideoAd
-import ad.sdk.mediation.impl.bidding.fullscreen.FullScreenVideoFetchCallback
-import ad.sdk.mediation.impl.bidding.fullscreen.FullScreenVideoListener
+import app.ad.splash.FullScreenVideoAd
+import app.ad.splash.SplashLoadHandler
+import app.ad.splash.ListenerForwarder
 import ad.sdk.mediation.impl.bidding.fullscreen.FullScreenVideoLock
 import app.ad.bidding.ri.BiddingListenerProxy
 import app.ad.bidding.ri.RewardInterBiddingAd
 import ad.reward.bidding.RiBiddingListenerAdapter
-import ad.sdk.mediation.impl.bidding.sri.BiddingListenerAdapter
+import ad.reward.bidding.BiddingListenerAdapter
+import ad.reward.bidding.ShowBiddingCoroutine
+import app.ads.gromore.adapter.RewardBiddingAdapter
 import ad.reward.bidding.SRIBiddingAd
-import ad.sdk.mediation.impl.bidding.sri.SriSwitchListenerAdapter
+import app.ad.bidding.ri.showBestAd
 import ad.sdk.mediation.impl.express.ExpressAdLoadCallback
 import ad.sdk.mediation.impl.express.ExpressAdLoadListener
 import ad.sdk.mediation.impl.express.ExpressAdLoader
@@ -44,18 +46,22 @@ import app.ad.feed.list.AdParams
 import ad.sdk.mediation.impl.feed.FeedAdLoadCallback
 import app.ad.feed.list.FeedAdLoadListener
 import ad.sdk.mediation.impl.feed.FeedAdLoader
-import ad.sdk.mediation.impl.interstitial.InterFullAd
-import ad.sdk.mediation.impl.interstitial.InterFullAdManager
-import ad.sdk.mediation.impl.interstitial.InterFullCacheListener
-import ad.sdk.mediation.impl.interstitial.InterFullShowCallback
+import app.ads.mediation.fullscreen.FullScreenAd
+import app.ads.mediation.fullscreen.AdCacheManager
+import app.ads.mediation.fullscreen.CacheListener
+import app.ads.mediation.fullscreen.ShowAdAction
 import ad.reward.manager.RewardAd
 import ad.reward.manager.RewardAdManager
-import ad.sdk.mediation.impl.reward.RewardCacheListener
+import ad.reward.manager.CacheAdCallback
 import ad.reward.manager.ShowRewardCallback
-import ad.sdk.mediation.impl.splash.SplashAd
-import ad.sdk.mediation.impl.splash.SplashCacheListener
+import app.ads.timeout.AdLoader
+import app.ads.timeout.SplashCacheListener
 import app.ads.timeout.SplashManager
-import ad.sdk.mediation.impl.splash.SplashShowCallback
+import app.ads.timeout.ShowSplashAction
+import app.ads.gromore.adapter.SdkInitCallbackAdapter
+import app.ads.gromore.adapter.SplashCallbackAdapter
+import app.ads.gromore.adapter.FullScreenCallbackAdapter
+import app.ads.gromore.adapter.FullScreenVideoCallbackAdapter
 
 class GromoreAdapter : AdProvider {
     override fun init(
@@ -82,7 +88,7 @@ class GromoreAdapter : AdProvider {
         
         val customController = PrivacyCustomController(extras)
 
-        val initCallbackProxy = InitCallbackAdapter(listener)
+        val initCallbackProxy = SdkInitCallbackAdapter(listener)
 
         // If the SDK is already ready, a second init call must not build a new config or restart
         // it. The listener still gets success, so callers see the same outcome either way.
@@ -131,7 +137,7 @@ class GromoreAdapter : AdProvider {
         // through a change.
         synchronized(SplashManager::class.java) {
             Log.d("JLAd-JlSplashMgr", "cacheAd() called with: context = $activity")
-            val cacheMap = SplashManager.cacheMap
+            val cacheMap = SplashManager.cache
             var queue = cacheMap[placementId]
             if (queue == null) {
                 queue = ConcurrentLinkedQueue()
@@ -144,8 +150,8 @@ class GromoreAdapter : AdProvider {
                     "\u7f13\u5b58\u5df2\u7ecf\u8fbe\u5230\u8981\u6c42\u7684\u6570\u91cf\uff0c\u4e0d\u7f13\u5b58\u4e86"
                 )
             } else {
-                val splashAd = SplashAd(placementId, null, null)
-                splashAd.cacheListener = SplashCacheListener(splashAd, placementId)
+                val splashAd = AdLoader(placementId, null)
+                splashAd.listener = SplashCacheListener(splashAd, placementId)
                 splashAd.load(activity)
             }
         }
@@ -158,12 +164,12 @@ class GromoreAdapter : AdProvider {
         config: Map<String, Any>?,
         callback: AdStateListener?
     ) {
-        val splashListener = SplashShowAdListener(callback)
+        val splashListener = SplashCallbackAdapter(callback)
         // The listener is wrapped outside the lock so that only the cache fetch is serialised.
         synchronized(SplashManager::class.java) {
-            SplashManager.fetchSplashAd(
+            SplashManager.fetchAd(
                 placementId, activity, null,
-                SplashShowCallback(placementId, activity, adContainer, splashListener)
+                ShowSplashAction(placementId, activity, adContainer, splashListener)
             )
         }
     }
@@ -177,15 +183,15 @@ class GromoreAdapter : AdProvider {
         callback: AdLifecycleListener?,
         earlyCallback: AdLifecycleListener?
     ) {
-        val proxyListener = SplashAdListener(callback)
-        val switchedListener = SplashSwitchedAdListener(earlyCallback)
+        val proxyListener = RewardBiddingAdapter(callback)
+        val switchedListener = SwitchedAdListener(earlyCallback)
         val splashAd = SRIBiddingAd(splashPlacementId, rewardPlacementId, interstitialPlacementId)
         splashAd.externalListener = BiddingListenerAdapter(proxyListener)
-        splashAd.switchListener = SriSwitchListenerAdapter(switchedListener)
+        splashAd.adListener = BiddingListenerAdapter(switchedListener)
         // showBestAd runs on the shared SDK dispatcher inside the ad's own scope, so this method
         // returns before any ad appears.
         splashAd.scope.launch(AdSdkConstants.dispatcher) {
-            splashAd.showBestAd(activity)
+            ShowBiddingCoroutine(splashAd, activity)(this)
         }
     }
 
@@ -220,7 +226,7 @@ class GromoreAdapter : AdProvider {
     ) {
         synchronized(RewardAdManager::class.java) {
             Log.d("JLAd-RewardAdMgr", "cacheAd() called with: context = $activity")
-            val cacheMap = RewardAdManager.cacheMap
+            val cacheMap = RewardAdManager.adCache
             var queue = cacheMap[placementId]
             if (queue == null) {
                 queue = ConcurrentLinkedQueue()
@@ -233,9 +239,9 @@ class GromoreAdapter : AdProvider {
                     "\u7f13\u5b58\u5df2\u7ecf\u8fbe\u5230\u8981\u6c42\u7684\u6570\u91cf\uff0c\u4e0d\u7f13\u5b58\u4e86"
                 )
             } else {
-                val rewardAd = RewardAd(placementId, null, null)
-                rewardAd.cacheListener = RewardCacheListener(rewardAd, placementId)
-                rewardAd.load(activity)
+                val rewardAd = RewardAd(placementId, null)
+                rewardAd.listener = CacheAdCallback(rewardAd, placementId)
+                rewardAd.loadAd(activity)
             }
         }
     }
@@ -265,9 +271,9 @@ class GromoreAdapter : AdProvider {
         placementId: String,
         config: Map<String, Any>?
     ) {
-        synchronized(InterFullAdManager::class.java) {
+        synchronized(AdCacheManager::class.java) {
             Log.d("JLAd-InterFullMgr", "cacheAd() called with: context = $activity")
-            val cacheMap = InterFullAdManager.cacheMap
+            val cacheMap = AdCacheManager.caches
             var queue = cacheMap[placementId]
             if (queue == null) {
                 queue = ConcurrentLinkedQueue()
@@ -280,9 +286,9 @@ class GromoreAdapter : AdProvider {
                     "\u7f13\u5b58\u5df2\u7ecf\u8fbe\u5230\u8981\u6c42\u7684\u6570\u91cf\uff0c\u4e0d\u7f13\u5b58\u4e86"
                 )
             } else {
-                val interFullAd = InterFullAd(placementId, null, null)
-                interFullAd.cacheListener = InterFullCacheListener(interFullAd, placementId)
-                interFullAd.load(activity)
+                val interFullAd = FullScreenAd(placementId, null)
+                interFullAd.listener = CacheListener(interFullAd, placementId)
+                interFullAd.loadAd(activity)
             }
         }
     }
@@ -293,11 +299,11 @@ class GromoreAdapter : AdProvider {
         config: Map<String, Any>?,
         callback: AdStateListener?
     ) {
-        val interstitialListener = InterstitialAdListener(callback)
-        synchronized(InterFullAdManager::class.java) {
-            InterFullAdManager.fetchInterFullAd(
+        val interstitialListener = FullScreenCallbackAdapter(callback)
+        synchronized(AdCacheManager::class.java) {
+            AdCacheManager.loadAd(
                 placementId, activity, null,
-                InterFullShowCallback(placementId, activity, interstitialListener)
+                ShowAdAction(placementId, activity, interstitialListener)
             )
         }
     }
@@ -308,16 +314,16 @@ class GromoreAdapter : AdProvider {
         config: Map<String, Any>?,
         callback: AdStateListener?
     ) {
-        val videoListener = FullScreenVideoAdListener(callback)
+        val videoListener = FullScreenVideoCallbackAdapter(callback)
         // Locks on FullScreenVideoLock and not on SplashManager, so this fetch does not share a
         // lock with cacheSplashAd or showCachedSplashAd.
         synchronized(FullScreenVideoLock::class.java) {
-            val fullScreenVideoAd = FullScreenVideoAd(placementId, null, null)
-            fullScreenVideoAd.listener = FullScreenVideoListener(videoListener)
+            val fullScreenVideoAd = FullScreenVideoAd(placementId, null)
+            fullScreenVideoAd.adListener = ListenerForwarder(videoListener)
             // 从开屏缓存中取广告
-            SplashManager.fetchSplashAd(
-                fullScreenVideoAd.mediaId, activity, null,
-                FullScreenVideoFetchCallback(fullScreenVideoAd, activity)
+            SplashManager.fetchAd(
+                fullScreenVideoAd.slotId, activity, null,
+                SplashLoadHandler(fullScreenVideoAd, activity)
             )
         }
     }

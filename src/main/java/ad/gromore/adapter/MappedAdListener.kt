@@ -11,7 +11,7 @@ import app.ad.bidding.ri.BiddingCallback
  * is dropped without error.
  */
 class MappedAdListener(private val callback: AdLifecycleListener?) : BiddingCallback {
-        override fun onAdLoaded(ad: AdBase) {
+        override fun onAdLoaded(ad: AdBase?) {
                 // Nothing is forwarded for this event.
         }
 
@@ -49,7 +49,7 @@ class MappedAdListener(private val callback: AdLifecycleListener?) : BiddingCall
                 }
         }
 
-        override fun onAdClick(ad: AdBase, type: AdFormat?) {
+        override fun onAdClicked(ad: AdBase, type: AdFormat?) {
                 callback?.let { listener ->
                        val adType = when (type) {
                                 AdFormat.REWARD -> AdType.REWARD

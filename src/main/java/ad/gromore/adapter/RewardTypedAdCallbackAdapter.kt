@@ -4,7 +4,7 @@ import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdLifecycleListener
 import app.ad.bidding.ri.BiddingCallback
 import app.ads.mediation.AdBase
-import app.ads.mediation.ad.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * 多类型 BiddingCallback -> AdLifecycleListener 适配实现

@@ -4,17 +4,17 @@ import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdLifecycleListener
 import app.ads.mediation.AdBase
 import app.ads.mediation.core.format.AdFormat
-import app.ads.mediation.core.bidding.express.ExpressRenderListener
+import ad.reward.bidding.BiddingListener
 
 /**
  * Adapts express render events to an optional AdLifecycleListener. It uses the same AdFormat to
  * AdType mapping as the bidding adapter, with AdType.REWARD for null or unlisted formats.
  */
-class SwitchedAdListener(private val callback: AdLifecycleListener?) : ExpressRenderListener {
+class SwitchedAdListener(private val callback: AdLifecycleListener?) : BiddingListener {
         /**
          * Completion has no matching listener event, so nothing is sent on.
          */
-        override fun onAdComplete(ad: AdBase) {
+        override fun onAdComplete(ad: AdBase?) {
                 // Nothing is forwarded for this event.
         }
 

@@ -2,7 +2,7 @@ package ad.report.listener
 
 import app.ads.bridge.AdInfoBase
 import app.ads.bridge.adtype.AdType
-import ads.reward.RewardCallback
+import ads.reward.RewardAd.RewardCallback
 
 /**
  * Adds RewardCallback forwarding on top of the scene reports from the parent class.

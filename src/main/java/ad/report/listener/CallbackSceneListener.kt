@@ -7,7 +7,7 @@ import app.ads.bridge.callback.AdStateListener
 import ad.report.AdEvent
 import ad.report.AdFailReporter
 import ad.report.AdReporter
-import ads.reward.RewardCallback
+import ads.reward.RewardAd.RewardCallback
 
 /**
  * Reports state events and forwards outcomes to an optional RewardCallback.

@@ -1,7 +1,7 @@
 package ad.reward.bidding
 
 import app.ads.mediation.AdBase
-import app.ads.mediation.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * Bidding-ad events sent on to the app; onAdComplete is the only method whose ad may be null.

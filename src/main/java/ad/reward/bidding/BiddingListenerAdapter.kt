@@ -2,7 +2,7 @@ package ad.reward.bidding
 
 import android.util.Log
 import app.ads.mediation.AdBase
-import app.ads.mediation.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * The event names do not line up one-to-one: onAdLoaded becomes onAdComplete, onAdImpression

@@ -1,8 +1,9 @@
 package ad.reward.bidding
 
 import android.util.Log
+import app.ad.bidding.ri.RewardInterBiddingAd
 import app.ads.mediation.AdBase
-import app.ads.mediation.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * Same mapping as BiddingListenerAdapter: onAdLoaded becomes onAdComplete, onAdImpression becomes
@@ -10,7 +11,7 @@ import app.ads.mediation.format.AdFormat
  */
 internal class RiBiddingListenerAdapter(
     private val delegate: BiddingListener?
-) : SRIBiddingAd.BiddingAdListener {
+) : RewardInterBiddingAd.BiddingAdListener {
 
     override fun onAdLoaded(ad: AdBase?) {
         delegate?.onAdComplete(ad)
@@ -25,12 +26,12 @@ internal class RiBiddingListenerAdapter(
         delegate?.onAdSkip(ad, adFormat)
     }
 
-    override fun onAdShow2(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdShow3(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdShow() called with: ad = $ad")
         delegate?.onAdShow(ad, adFormat)
     }
 
-    override fun onAdClicked2(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdClicked3(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdClicked() called with: ad = $ad")
         delegate?.onAdClick(ad, adFormat)
     }

@@ -1,12 +1,12 @@
 package ad.reward.bidding
 
 import app.ads.mediation.AdBase
-import app.ads.core.mediation.info.AdFormat
+import app.ads.mediation.core.format.AdFormat
 import app.ads.timeout.AdLoader
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.netease.nis.quicklogin.uaa2.uaa2_2
-import u1967.u1bbb.u1667
-import u1967.u1bbb.u184d
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Bidding wrapper over the splash, reward and full-screen interstitial ad IDs; it forwards eCPM
@@ -18,28 +18,28 @@ class SRIBiddingAd constructor(
     val interFullAdId: String
 ) : AdBase() {
 
-    private val tag = "JLAd-SRIBiddingAd"
+    val tag = "JLAd-SRIBiddingAd"
 
     var adListener: BiddingAdListener? = null // 外部listener
 
-    private var adInfo: AdFormat? = null
+    var adInfo: AdFormat? = null
 
     //竞价广告加载器
-    private var loader: AdLoader? = null
+    var loader: AdLoader? = null
 
     //CSJ竞价广告
-    private var delegateAd:AdBase? = null
+    var delegateAd:AdBase? = null
 
     //外部广告加载监听器
     var externalListener: BiddingAdListener? = null
 
-    private val scope: u1667 = uaa2_2.ᱽ(u184d.ᱽ.plus(uaa2_2.ᮓ(null, 1, null)))
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO.plus(SupervisorJob()))
 
     /**
      * Evaluated once at construction, while delegateAd is still null, so this starts at 0L; a
      * later delegateAd does not change it.
      */
-    private var cachedPrice: Long = delegateAd?.loadTime ?: 0L
+    private var cachedPrice: Long = delegateAd?.getLoadTime() ?: 0L
 
     override fun toString(): String {
         // Empty string, not "null", when no delegate is set yet.
@@ -52,7 +52,7 @@ class SRIBiddingAd constructor(
     fun isValidPrice(price: String?) = price != null && price.isNotEmpty() && price != "0"
 
     override fun getShowEcpm2(): MediationAdEcpmInfo? {
-        return delegateAd?.showEcpm2
+        return delegateAd?.getShowEcpm2()
     }
 
     /**
@@ -63,24 +63,24 @@ class SRIBiddingAd constructor(
     }
 
     override fun getBestEcpm2(): MediationAdEcpmInfo? {
-        return delegateAd?.bestEcpm2
+        return delegateAd?.getBestEcpm2()
     }
 
     interface BiddingAdListener {
 
         fun onFail(errorCode: Int, errorMsg: String)
 
-        fun onAdShow2(ad: AdBase, adInfo: AdFormat)
+        fun onAdShow2(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdImpression(ad: AdBase, adInfo: AdFormat)
+        fun onAdImpression(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdClicked2(ad: AdBase, adInfo: AdFormat)
+        fun onAdClicked2(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdVideoPlayed(ad: AdBase, adInfo: AdFormat)
+        fun onAdVideoPlayed(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdClosed(ad: AdBase, isRewardArrived: Boolean, adInfo: AdFormat)
+        fun onAdClosed(ad: AdBase, isRewardArrived: Boolean, adInfo: AdFormat?)
 
-        fun onAdLoaded(ad: AdBase)
+        fun onAdLoaded(ad: AdBase?)
 
     }
 }

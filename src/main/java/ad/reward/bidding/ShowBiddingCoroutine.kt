@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import app.ads.mediation.AdBase
-import app.ads.sdk.mediation.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 import app.ads.mediation.fullscreen.AdCacheManager
 import app.ads.mediation.fullscreen.FullScreenAd
 import ad.reward.manager.RewardAd
 import ad.reward.manager.RewardAdManager
-import app.ads.sdk.mediation.timeout.AdLoader
+import app.ads.timeout.AdLoader
+import app.ad.bidding.ri.RewardBidResultContinuation
 import app.ads.timeout.SplashManager
 import com.garrilix.wrapper.ad.bidding.sri.SplashBiddingActivity
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +45,7 @@ class ShowBiddingCoroutine(
         // 发出竞价请求
         val rewardDeferred = coroutineScope.async(Dispatchers.IO) {
             suspendCoroutine { cont ->
-                RewardAdManager.fetchRewardAd(outer.rewardAdId, activity, null, AdWrapper(cont))
+                RewardAdManager.fetchRewardAd(outer.rewardAdId, activity, null, LoadRewardLambda(cont))
             }
         }
 
@@ -52,13 +53,13 @@ class ShowBiddingCoroutine(
         // invalid placement's result is never awaited and is not counted in the bidding.
         val interFullDeferred = coroutineScope.async(Dispatchers.IO) {
             suspendCoroutine { cont ->
-                AdCacheManager.fetchFullScreenAd(outer.interFullAdId, activity, null, SRIBidResultContinuation(cont))
+                AdCacheManager.loadAd(outer.interFullAdId, activity, null, RewardBidResultContinuation(cont))
             }
         }
 
         val splashDeferred = coroutineScope.async(Dispatchers.IO) {
             suspendCoroutine { cont ->
-                SplashManager.fetchSplashAd(outer.splashAdId, activity, null, ShowBiddingLambda(cont))
+                SplashManager.fetchAd(outer.splashAdId, activity, null, ShowBiddingLambda(cont))
             }
         }
 
@@ -96,12 +97,12 @@ class ShowBiddingCoroutine(
             if (ad is RewardAd && ad.isReady()) {
                 RewardAdManager.adCache[outer.rewardAdId]?.offer(ad)
                 Log.d(outer.tag, "rewardQueue.size ${RewardAdManager.adCache[outer.rewardAdId]?.size}")
-            } else if (ad is FullScreenAd && ad.isReady()) {
-                AdCacheManager.adCache[outer.interFullAdId]?.offer(ad)
-                Log.d(outer.tag, "interFullQueue.size ${AdCacheManager.adCache[outer.interFullAdId]?.size}")
-            } else if (ad is AdLoader && ad.isReady()) {
-                SplashManager.adCache[outer.splashAdId]?.offer(ad)
-                Log.d(outer.tag, "splashQueue.size ${SplashManager.adCache[outer.splashAdId]?.size}")
+            } else if (ad is FullScreenAd && ad.isReady2) {
+                AdCacheManager.caches[outer.interFullAdId]?.offer(ad)
+                Log.d(outer.tag, "interFullQueue.size ${AdCacheManager.caches[outer.interFullAdId]?.size}")
+            } else if (ad is AdLoader && ad.isReady4()) {
+                SplashManager.cache[outer.splashAdId]?.offer(ad)
+                Log.d(outer.tag, "splashQueue.size ${SplashManager.cache[outer.splashAdId]?.size}")
             }
         }
 
@@ -154,7 +155,7 @@ class ShowBiddingCoroutine(
                 Log.d(outer.tag, "show() called 激励视频竞价成功--${max.ecpmText}")
                 // listener forwards events to externalListener, while fallbackListener forwards
                 // the same events to adListener.
-                max.listener = object : RewardAd.RewardAdListener {
+                max.adListener = object : RewardAd.RewardAdListener {
                     override fun onAdShow(ad: RewardAd) {
                         outer.externalListener?.onAdShow2(outer, outer.adInfo)
                     }
@@ -213,7 +214,7 @@ class ShowBiddingCoroutine(
                 Log.d(outer.tag, "show() called 插全屏竞价成功--${max.ecpmText}")
                 // This mapping is not one to one: ready is reported as video played, closed as
                 // clicked, and skipped as closed with rewarded set to true.
-                max.listener = object : FullScreenAd.FullScreenAdListener {
+                max.listener2 = object : FullScreenAd.FullScreenAdListener {
                     override fun onAdReady(ad: FullScreenAd) {
                         outer.externalListener?.onAdVideoPlayed(outer, outer.adInfo)
                     }

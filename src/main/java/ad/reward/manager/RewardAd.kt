@@ -3,7 +3,6 @@ package ad.reward.manager
 import android.app.Activity
 import android.content.Context
 import app.ads.mediation.AdBase
-import app.ads.mediation.reward.playagain.PlayAgainController
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdLoadType
@@ -58,11 +57,11 @@ class RewardAd(
         return sb.toString()
     }
 
-    override fun getBestEcpm(): MediationAdEcpmInfo? {
+    override fun getBestEcpm2(): MediationAdEcpmInfo? {
         return rewardVideoAd?.mediationManager?.bestEcpm
     }
 
-    override fun getShowEcpm(): MediationAdEcpmInfo? {
+    override fun getShowEcpm2(): MediationAdEcpmInfo? {
         return rewardVideoAd?.mediationManager?.showEcpm
     }
 
@@ -75,14 +74,14 @@ class RewardAd(
         // Listeners are set on every show, before showRewardVideoAd, so callbacks from this show
         // reach this instance.
         rewardVideoAd?.setRewardAdInteractionListener(interactionListener)
-        rewardVideoAd?.setRewardPlayAgainController(PlayAgainController(null))
+        rewardVideoAd?.setRewardPlayAgainController(PlayAgainController())
         rewardVideoAd?.setRewardPlayAgainInteractionListener(playAgainInteractionListener)
         rewardVideoAd?.showRewardVideoAd(activity)
     }
 
     internal fun loadAd(context: Context) {
         // State 1 means a load is in flight; a second call returns without notifying any listener.
-        if (state == 1) {
+        if (loadState == 1) {
             //正在加载的时候，不能重新离加载
             return
         }
@@ -110,7 +109,7 @@ class RewardAd(
 
         // Set only after the request is built, just before loading starts, so a failure while
         // building does not leave the ad stuck in state 1.
-        state = 1
+        loadState = 1
 
         ttAdNative.loadRewardVideoAd(adSlot, loadListener)
     }

@@ -13,7 +13,7 @@ object RewardAdManager {
      * Keyed by media id, one queue per id; the map itself is not synchronized, only the queues
      * are.
      */
-    private val adCache: MutableMap<String, ConcurrentLinkedQueue<RewardAd>> = linkedMapOf()
+    val adCache: MutableMap<String, ConcurrentLinkedQueue<RewardAd>> = linkedMapOf()
 
     /**
      * Creates and registers an empty queue on first lookup, so callers always get the same queue

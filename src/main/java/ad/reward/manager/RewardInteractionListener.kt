@@ -8,7 +8,7 @@ class RewardInteractionListener(val owner: RewardAd) : TTRewardVideoAd.RewardAdI
 
     override fun onAdShow() {
         // Marks the ad as shown.
-        owner.state = 3
+        owner.loadState = 3
         owner.adListener?.onAdShow(owner)
     }
 

@@ -16,10 +16,10 @@ class ShowRewardCallback(
             callback?.onLoaded()
             // Both listeners are attached before show() so that no early playback event goes
             // unheard.
-            ad!!.listener4 = LegacyRewardListenerProxy(callback)
+            ad!!.adListener = LegacyRewardListenerProxy(callback)
             // againCallback receives the second-round events through fallbackListener.
             ad.fallbackListener = RewardListenerProxy(againCallback)
-            ad.show(activity)
+            ad.showAd(activity)
         } else {
             Log.e(
                 "JLAd-RewardAdMgr",

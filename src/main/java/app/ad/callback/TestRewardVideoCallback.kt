@@ -1,7 +1,7 @@
 package app.ad.callback
 
 import app.ads.bridge.adtype.AdType
-import ads.reward.RewardCallback
+import ads.reward.RewardAd.RewardCallback
 import app.activity.MainThreadRunner
 import app.activity.ShowToastTask
 

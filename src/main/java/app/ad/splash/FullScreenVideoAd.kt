@@ -23,7 +23,7 @@ class FullScreenVideoAd(
 
   val slotId: String
   var price: Long
-  var listener: SplashAdListener? = null
+  var adListener: SplashAdListener? = null
   var adData: AdLoader? = null
 
   /**
@@ -32,15 +32,15 @@ class FullScreenVideoAd(
   init {
     this.slotId = slotId
     this.price =
-      this.adData?.loadTime ?: 0
+      this.adData?.getLoadTime() ?: 0
   }
 
   override fun getBestEcpm2(): MediationAdEcpmInfo? {
-    return adData?.bestEcpm2
+    return adData?.getBestEcpm2()
   }
 
   override fun getShowEcpm2(): MediationAdEcpmInfo? {
-    return adData?.showEcpm2
+    return adData?.getShowEcpm2()
   }
 
   /**

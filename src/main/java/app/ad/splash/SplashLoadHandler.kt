@@ -21,7 +21,7 @@ class SplashLoadHandler(private val ad: FullScreenVideoAd, private val activity:
       activity.startActivity(intent)
     } else {
       // With no listener set, the failure is dropped.
-      ad.listener?.onFail(-1, "广告加载失败")
+      ad.adListener?.onFail(-1, "广告加载失败")
     }
   }
 }

@@ -5,13 +5,13 @@ abstract class AdInfoBase {
      * Per-ad extra values that subclasses may fill in; starts empty.
      */
     protected var extras: MutableMap<String, Any?> = hashMapOf()
-    abstract fun getAppKey(): String
+    abstract val appKey: String?
 
-    abstract fun getChannelName(): String
+    abstract val channelName: String?
 
-    abstract fun getAdUnitId(): String
+    abstract val adUnitId: String?
 
-    abstract fun getSdkVersion(): String
+    abstract val sdkVersion: String?
 
 
 }

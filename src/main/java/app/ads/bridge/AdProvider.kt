@@ -19,98 +19,100 @@ interface AdProvider {
      */
     fun init(
         application: Application,
-        config: Map<String, Any?>,
-        callback: AdLoadListener,
-        extras: AdExtras,
+        config: Map<String, Any>?,
+        listener: AdLoadListener?,
+        extras: AdExtras?,
         debug: Boolean
     )
 
+    /**
+     * Loads a splash ad into the cache for the placement; the cached ad is shown later.
+     */
+    fun cacheSplashAd(activity: Activity, placementId: String, config: Map<String, Any>?)
+
+    fun showCachedSplashAd(
+        activity: Activity,
+        placementId: String,
+        adContainer: FrameLayout,
+        config: Map<String, Any>?,
+        callback: AdStateListener?
+    )
 
     /**
-     * Splash ads take two listeners: one for load and show state, one for user actions such as
-     * click and skip.
+     * Splash bidding between a reward, an interstitial and a splash placement. Ads take two
+     * listeners: one for load and show state, one for user actions such as click and skip.
+     */
+    fun loadSplashAd(
+        activity: Activity,
+        rewardPlacementId: String,
+        interstitialPlacementId: String,
+        splashPlacementId: String,
+        config: Map<String, Any>?,
+        callback: AdLifecycleListener?,
+        earlyCallback: AdLifecycleListener?
+    )
+
+    /**
+     * Shows whichever of the reward and the interstitial placement bids higher.
      */
     fun showSplashAd(
-        context: Activity,
-        tag: String,
-        bottomText: String,
-        extras: Map<String, Any?>,
-        stateListener: AdLifecycleListener,
-        userAction: AdLifecycleListener
-    )
-
-    fun loadSplashAd(
-        context: Activity,
-        tag: String,
-        bottomText: String,
-        channel: String,
-        extras: Map<String, Any?>,
-        loader: AdLifecycleListener,
-        userAction: AdLifecycleListener
-    )
-
-    fun showBanner(
-        context: Activity,
-        tag: String,
-        rootView: FrameLayout,
-        extras: Map<String, Any?>,
-        stateListener: AdStateListener,
-    )
-
-
-    /**
-     * Banner load reports through AdStateListener, whose onAdReady signals the banner can be
-     * shown.
-     */
-    fun loadBanner(
-        context: Activity,
-        tag: String,
-        rootView: FrameLayout,
-        extras: Map<String, Any?>,
-        callback: AdStateListener
-    )
-
-    /**
-     * Closes whichever ad was opened under the given tag.
-     */
-    fun closeAd(context: Activity, tag: String, extras: Map<String, Any?>)
-
-    fun loadInterstitialAd(
         activity: Activity,
-        tag: String,
-        extras: Map<String, Any?>,
-        listener: AdStateListener)
+        rewardPlacementId: String,
+        interstitialPlacementId: String,
+        config: Map<String, Any>?,
+        callback: AdLifecycleListener?,
+        earlyCallback: AdLifecycleListener?
+    )
+
+    fun cacheRewardAd(activity: Activity, placementId: String, config: Map<String, Any>?)
+
+    fun loadRewardAd(
+        activity: Activity,
+        placementId: String,
+        config: Map<String, Any>?,
+        callback: AdLifecycleListener?,
+        earlyCallback: AdLifecycleListener?
+    )
+
+    fun cacheInterstitialAd(activity: Activity, placementId: String, config: Map<String, Any>?)
 
     fun showInterstitialAd(
         activity: Activity,
-        tag: String,
-        extras: Map<String, Any?>,
-        listener: AdStateListener)
-    fun loadRewardAd(
-        activity: Activity,
-        tag: String,
-        extras: Map<String, Any?>,
-        callback: AdLifecycleListener,
-        userAction: AdLifecycleListener
-    )
-    fun showRewardAd(
-        activity: Activity,
-        tag: String,
-        extras: Map<String, Any?>
+        placementId: String,
+        config: Map<String, Any>?,
+        callback: AdStateListener?
     )
 
+    /**
+     * Shows a full-screen video taken from the splash cache.
+     */
+    fun showFullScreenVideoAd(
+        activity: Activity,
+        placementId: String,
+        config: Map<String, Any>?,
+        callback: AdStateListener?
+    )
+
+    /**
+     * Feed (self-rendered) and native (express) ads render into adContainer; AdStateListener's
+     * onAdReady signals the ad is in place.
+     */
     fun loadFeedAd(
         activity: Activity,
-        tag: String,
-        extras: Map<String, Any?>
+        placementId: String,
+        adContainer: FrameLayout,
+        config: Map<String, Any>?,
+        callback: AdStateListener?
     )
 
     fun loadNativeAd(
         activity: Activity,
-        tag: String,
-        rootView: FrameLayout,
-        extras: Map<String, Any?>,
-        callback: AdStateListener)
+        placementId: String,
+        adContainer: FrameLayout,
+        config: Map<String, Any>?,
+        callback: AdStateListener?
+    )
+
     /**
      * Lets callers check that init has completed before requesting ads.
      */

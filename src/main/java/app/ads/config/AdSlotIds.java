@@ -10,7 +10,7 @@ public class AdSlotIds {
     public static final String slotTwoId;
     public static final String slotThreeId;
     static {
-        app.core.config.AppConfig.Companion source = app.core.config.AppConfig.Companion;
+        app.config.AppConfig source = app.config.AppConfig.INSTANCE;
 
         // The companion is only null-checked; none of the ids below are read from it.
         Objects.requireNonNull(source);

@@ -9,7 +9,13 @@ abstract class AdBase {
     /**
      * Epoch millis set when the ad finished caching; used to work out how long it has been cached.
      */
+    @get:JvmName("getLoadTimeValue")
     var loadTime:Long = 0
+
+    /**
+     * Load time as reported to others; bidding wrappers override it with their own snapshot.
+     */
+    open fun getLoadTime(): Long = loadTime
 
     val ecpmText: String?
         /**

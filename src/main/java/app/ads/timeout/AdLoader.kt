@@ -17,7 +17,7 @@ import app.ads.mediation.AdBase
 /**
  * 开屏广告实现
  */
-class AdLoader(val mediaId: String, ad2: SplashAdMarker): AdBase() {
+class AdLoader(val mediaId: String, ad2: SplashAdMarker?): AdBase() {
 
     /**
      * Main-thread handler that carries the show timeout. The event bridge clears it once the ad is
@@ -72,7 +72,7 @@ class AdLoader(val mediaId: String, ad2: SplashAdMarker): AdBase() {
                 .append("\n")
             stringBuilder.append("展示的代码位：${ad.mediationManager.showEcpm.slotId}")
                 .append("\n")
-            stringBuilder.append("缓存时长：${(System.currentTimeMillis() - preCacheTime)}")
+            stringBuilder.append("缓存时长：${(System.currentTimeMillis() - loadTime)}")
                 .append("\n")
             stringBuilder.append("isReady()：${isReady4()}")
                 .append("\n")

@@ -15,7 +15,7 @@ class SplashAdLoadListener(val splashAd: AdLoader) : TTAdNative.CSJSplashAdListe
         // -1：加载失败
         if (splashAd.loadState != -1) {
             splashAd.loadState = -1
-            splashAd.listener?.onLoadError(
+            splashAd.listener?.onAdLoaded(
                 RewardAdException(
                     p0.code,
                     p0.msg ?: "开屏加载失败了"
@@ -35,7 +35,7 @@ class SplashAdLoadListener(val splashAd: AdLoader) : TTAdNative.CSJSplashAdListe
         Log.e(splashAd.logTag, "onSplashRenderFail() called with: p0 = ${p0}, code:${p1.code},msg:${p1.msg}")
         if (splashAd.loadState != -1) {
             splashAd.loadState = -1
-            splashAd.listener?.onLoadError(
+            splashAd.listener?.onAdLoaded(
                 RewardAdException(
                     p1.code,
                     p1.msg ?: "开屏渲染失败了"
@@ -50,7 +50,7 @@ class SplashAdLoadListener(val splashAd: AdLoader) : TTAdNative.CSJSplashAdListe
         // 2：已加载
         splashAd.loadState = 2
         // preCacheTime marks when the ad became usable, and toString measures cache age from it.
-        splashAd.preCacheTime = System.currentTimeMillis()
+        splashAd.loadTime = System.currentTimeMillis()
         splashAd.listener?.onLoaded()
     }
 }

@@ -16,7 +16,7 @@ class SplashCacheListener(val ad: AdLoader, val mediaId: String) : AdBase.LoadLi
         SplashManager.getQueue(mediaId).offer(ad)
     }
 
-    override fun onLoadError(loadError: RewardAdException) {
+    override fun onAdLoaded(loadError: RewardAdException) {
         Log.e("JLAd-JlSplashMgr", "cacheAd()-loadError() called")
     }
 }

@@ -31,7 +31,7 @@ object SplashManager {
     fun fetchAd(
         mediaId: String,
         context: Context,
-        _splashAdMarker: SplashAdMarker,
+        _splashAdMarker: SplashAdMarker?,
         block: (bool: Boolean, ad: AdLoader?, error: RewardAdException?) -> Unit
     ) {
         val queue = getQueue(mediaId)
@@ -47,7 +47,7 @@ object SplashManager {
                     block(true, ad, null)
                 }
 
-                override fun onLoadError(loadError: RewardAdException) {
+                override fun onAdLoaded(loadError: RewardAdException) {
                     block(false, null, loadError)
                 }
             }

@@ -11,10 +11,10 @@ public final class TimeoutRunnable implements Runnable {
     public final void run() {
         // Reports a display timeout as error code -1 to the loader's listener, if one is set.
         AdLoader adLoader = owner;
-        Log.e(adLoader.tag, "show() called 展示超时");
-        AdLoader.LoadListener listener = adLoader.listener;
+        Log.e(adLoader.getLogTag(), "show() called 展示超时");
+        AdLoader.LoadListener listener = adLoader.getListener();
         if (listener != null) {
-            listener.onError(new RewardAdException(-1, "展示超时"));
+            listener.onAdLoaded(new RewardAdException(-1, "展示超时"));
         }
     }
 

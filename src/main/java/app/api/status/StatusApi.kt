@@ -10,13 +10,13 @@ interface StatusApi {
 
     @FormUrlEncoded
     @POST("/Users/bzStatusUpdate")
-    fun updateBzStatus(@FieldMap params: Map<String, String>): Call<ApiResponse<Any>>
+    fun updateBzStatus(@FieldMap params: Map<String, String>): Call<ApiResponse<Any?>>
 
     @FormUrlEncoded
     @POST("/Users/zmzjStatusUpdate")
-    fun updateZmzjStatus(@FieldMap params: Map<String, String>): Call<ApiResponse<Any>>
+    fun updateZmzjStatus(@FieldMap params: Map<String, String>): Call<ApiResponse<Any?>>
 
     @FormUrlEncoded
     @POST("/Users/androidEventRecord")
-    fun recordAndroidEvent(@FieldMap params: Map<String, String>): Call<ApiResponse<Any>>
+    fun recordAndroidEvent(@FieldMap params: Map<String, String>): Call<ApiResponse<Any?>>
 }

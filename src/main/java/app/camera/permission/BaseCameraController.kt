@@ -41,8 +41,8 @@ import com.otaliastudios.cameraview.engine.CameraEngine
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.lxj.xpopup.core.PopupInfo
-import com.permission.request.PermissionCallback2
-import com.permission.request.PermissionRequest
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
 
 import java.lang.reflect.Field
 
@@ -175,9 +175,9 @@ abstract class BaseCameraController(val activity: AppCompatActivity) : CameraEve
         val ss = spannableStringBuilder.append("需要您开启并授权使用").append(spannableString)
             .append("权限用于放大镜功能").toString()
         val permissionRequest = PermissionRequest(activity)
-        permissionRequest.permission(Manifest.permission.CAMERA)
+        permissionRequest.addPermission(Manifest.permission.CAMERA)
         permissionRequest.rationale = PermissionRationale(ss)
-        permissionRequest.callback(object : PermissionCallback2 {
+        permissionRequest.request(object : PermissionCallback2 {
             override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                 // The camera is opened only after permission is granted, even if some permissions
                 // in a larger request were not.

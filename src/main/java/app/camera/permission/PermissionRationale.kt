@@ -4,10 +4,10 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 
-import com.app.common.widget.popup.TipPopupHelper
-import com.permission.request.PermissionCallback
-import com.permission.request.PermissionCallback2
-import com.permission.request.PermissionRequester
+import app.permission.ui.TipPopupHelper
+import app.permission.request.PermissionCallback
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequester
 
 class PermissionRationale(@JvmField val message: String) : PermissionCallback {
     @JvmField
@@ -20,7 +20,7 @@ class PermissionRationale(@JvmField val message: String) : PermissionCallback {
     /**
      * 关闭弹出窗
      */
-    override fun dismissRationale(
+    override fun hidePopup(
         activity: Activity,
         allPermissions: List<String>,
         doNotAskAgain: Boolean,
@@ -36,12 +36,12 @@ class PermissionRationale(@JvmField val message: String) : PermissionCallback {
         }
     }
 
-    override fun showRationale(
+    override fun showPopup(
         activity: Activity,
         allPermissions: List<String>,
         callback: PermissionCallback2?,
     ) {
-        PermissionRequester.showRationale(activity, allPermissions, this, callback)
+        PermissionRequester.request(activity, allPermissions, this, callback)
         // Set before the delayed tip runs, so the flag is already true when the task executes.
         rationaleShown = true
         // The tip is delayed 300 ms after the system rationale starts; dismissRationale cancels it

@@ -2,7 +2,7 @@ package app.camera.permission;
 
 import android.app.Activity;
 
-import app.core.widget.popup.tip.TipPopupHelper;
+import app.permission.ui.TipPopupHelper;
 
 /**
  * Runs later, so it re-checks that the rationale is still wanted and the activity usable before

@@ -2,7 +2,7 @@ package app.config.request
 
 import app.net.api.ApiService
 import app.net.callback.ResultCallback
-import app.network.core.client.ApiClient
+import app.net.config.ApiClient
 import com.garrilix.common.bean.AdIdConfigBean
 
 open class AdIdConfigRequest : BaseRequest() {

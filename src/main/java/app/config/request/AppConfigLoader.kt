@@ -12,7 +12,7 @@ import app.net.callback.LambdaResultCallback
 import app.activity.UserIdManager
 import app.net2.NetworkManager
 import app.net2.RemoteLogger
-import app.network.core.client.ApiClient
+import app.net.config.ApiClient
 import app.network.error.ApiServerException
 import app.network.core.crypto.AesUtil
 import app.network.core.crypto.RandomUtil
@@ -22,7 +22,6 @@ import app.store.LogUtil
 import app.store.SyncState
 import com.google.gson.Gson
 import com.garrilix.common.bean.AppConfigNewBean
-import com.netease.nis.quicklogin.uaa2.uaa2_2
 import com.zzxy.httplibrary.out.bean.AppTencentBaiduListBean
 import java.util.TreeMap
 import me.hgj.jetpackmvvm.ext.util.toJson
@@ -44,13 +43,13 @@ object AppConfigLoader {
         val context = ApiClient.getInstance().context
 
         // 初始化 UA
-        if (TextUtils.isEmpty(uaa2_2.ᮻ)) {
+        if (TextUtils.isEmpty(DeviceIds.ua)) {
             val ua: String? = try {
                 WebView(context).getSettings().getUserAgentString()
             } catch (e: Exception) {
                 ""
             }
-            uaa2_2.ᮻ = ua
+            DeviceIds.ua = ua
         }
 
         // 请求参数
@@ -61,97 +60,97 @@ object AppConfigLoader {
 
         // imei
         var imei: String?
-        imei = uaa2_2.ᮓ
+        imei = DeviceIds.imei
         // Each identifier is computed only when its cached field is empty, so repeat calls reuse
         // the first value.
         if (TextUtils.isEmpty(imei)) {
-            imei = uaa2_2.ᴜ(DeviceUtil.getImei())
-            uaa2_2.ᮓ = imei
+            imei = DeviceIds.hash(DeviceUtil.getImei())
+            DeviceIds.imei = imei
         }
 
         // imei1
         var imei1: String?
-        imei1 = uaa2_2.ઢ
+        imei1 = DeviceIds.imei1
         if (TextUtils.isEmpty(imei1)) {
-            imei1 = uaa2_2.ᴜ(DeviceUtil.getImeiForSlot(0))
-            uaa2_2.ઢ = imei1
+            imei1 = DeviceIds.hash(DeviceUtil.getImeiForSlot(0))
+            DeviceIds.imei1 = imei1
         }
 
         // imei2
         var imei2: String?
-        imei2 = uaa2_2.ᗠ
+        imei2 = DeviceIds.imei2
         if (TextUtils.isEmpty(imei2)) {
-            imei2 = uaa2_2.ᴜ(DeviceUtil.getImeiForSlot(1))
-            uaa2_2.ᗠ = imei2
+            imei2 = DeviceIds.hash(DeviceUtil.getImeiForSlot(1))
+            DeviceIds.imei2 = imei2
         }
 
         // mac
         var mac: String?
-        mac = uaa2_2.ᱽ
+        mac = DeviceIds.mac
         if (TextUtils.isEmpty(mac)) {
             // An empty in-memory MAC falls back to the stored KEY_MAC_ADDRESS value before it is
             // transformed.
             if (TextUtils.isEmpty(DeviceUtil.macAddress)) {
                 DeviceUtil.macAddress = KeyValueStore.getString("KEY_MAC_ADDRESS", "")
             }
-            mac = uaa2_2.ᴜ(DeviceUtil.macAddress)
-            uaa2_2.ᱽ = mac
+            mac = DeviceIds.hash(DeviceUtil.macAddress)
+            DeviceIds.mac = mac
         }
 
         // imei_y
         var imeiYun: String?
-        imeiYun = uaa2_2.ဇ
+        imeiYun = DeviceIds.imeiY
         // The "_y" variants store the raw DeviceUtil value, without the ᴜ transform applied to the
         // unsuffixed fields.
         if (TextUtils.isEmpty(imeiYun)) {
             val raw = DeviceUtil.getImei()
             imeiYun = raw
-            uaa2_2.ဇ = imeiYun
+            DeviceIds.imeiY = imeiYun
         }
 
         // imei1_y
         var imei1Yun: String?
-        imei1Yun = uaa2_2.ᥧ
+        imei1Yun = DeviceIds.imei1Y
         if (TextUtils.isEmpty(imei1Yun)) {
             val raw = DeviceUtil.getImeiForSlot(0)
             imei1Yun = raw
-            uaa2_2.ᥧ = imei1Yun
+            DeviceIds.imei1Y = imei1Yun
         }
 
         // imei2_y
         var imei2Yun: String?
-        imei2Yun = uaa2_2.ރ
+        imei2Yun = DeviceIds.imei2Y
         if (TextUtils.isEmpty(imei2Yun)) {
             val raw = DeviceUtil.getImeiForSlot(1)
             imei2Yun = raw
-            uaa2_2.ރ = imei2Yun
+            DeviceIds.imei2Y = imei2Yun
         }
 
         // mac_y
         var macYun: String?
-        macYun = uaa2_2.ቤ
+        macYun = DeviceIds.macY
         if (TextUtils.isEmpty(macYun)) {
             if (TextUtils.isEmpty(DeviceUtil.macAddressY)) {
                 DeviceUtil.macAddressY = KeyValueStore.getString("KEY_MAC_ADDRESS_Y", "")
             }
             macYun = DeviceUtil.macAddressY
-            uaa2_2.ቤ = macYun
+            DeviceIds.macY = macYun
         }
 
         // android_id
         var androidId: String?
-        androidId = uaa2_2.ఈ
+        androidId = DeviceIds.androidId
         if (TextUtils.isEmpty(androidId)) {
-            androidId = uaa2_2.ᴜ(DeviceUtil.getAndroidId())
-            uaa2_2.ఈ = androidId
+            androidId = DeviceIds.hash(DeviceUtil.getAndroidId())
+            DeviceIds.androidId = androidId
         }
 
         // android_id_y
         var androidIdYun: String?
-        androidIdYun = uaa2_2.ࡆ
+        androidIdYun = DeviceIds.androidIdY
         if (TextUtils.isEmpty(androidIdYun)) {
             androidIdYun = DeviceUtil.getAndroidId()
-            uaa2_2.ࡆ = androidIdYun
+            DeviceIds.androidIdY = androidIdYun
         }
 
         val credentials = ApiClient.getInstance().credentials
@@ -160,21 +159,21 @@ object AppConfigLoader {
         if (credentials != null && !TextUtils.isEmpty(credentials.getAppKey())) {
             params["oaid"] = credentials.getAppKey()
         }
-        if (!TextUtils.isEmpty(uaa2_2.ᮻ)) {
-            params["ua"] = uaa2_2.ᮻ
+        if (!TextUtils.isEmpty(DeviceIds.ua)) {
+            params["ua"] = DeviceIds.ua
         }
 
         // These ten keys are always sent, whatever each cached field holds at this point.
-        params["imei"] = uaa2_2.ᮓ
-        params["imei1"] = uaa2_2.ઢ
-        params["imei2"] = uaa2_2.ᗠ
-        params["mac"] = uaa2_2.ᱽ
-        params["imei_y"] = uaa2_2.ဇ
-        params["imei1_y"] = uaa2_2.ᥧ
-        params["imei2_y"] = uaa2_2.ރ
-        params["mac_y"] = uaa2_2.ቤ
-        params["android_id"] = uaa2_2.ఈ
-        params["android_id_y"] = uaa2_2.ࡆ
+        params["imei"] = DeviceIds.imei
+        params["imei1"] = DeviceIds.imei1
+        params["imei2"] = DeviceIds.imei2
+        params["mac"] = DeviceIds.mac
+        params["imei_y"] = DeviceIds.imeiY
+        params["imei1_y"] = DeviceIds.imei1Y
+        params["imei2_y"] = DeviceIds.imei2Y
+        params["mac_y"] = DeviceIds.macY
+        params["android_id"] = DeviceIds.androidId
+        params["android_id_y"] = DeviceIds.androidIdY
 
 
         // 补充 vpn 参数，5 分钟内复用上次的检测结果
@@ -208,14 +207,14 @@ object AppConfigLoader {
         val configModule = NetworkManager.getInstance().getConfig("1")
 
         val requestBody =
-            uaa2_2.ਉ(context, params, configModule)
+            ApiClient.encrypt(params, configModule)
         apiService.appStart(requestBody).enqueue(LambdaResultCallback({ tr ->
             val body = tr ?: ""
             // A null response is parsed as an empty string, and onSuccess still receives that
             // parsed bean.
             val appConfigNewBean = Gson().fromJson<AppConfigNewBean>(body, AppConfigNewBean::class.java)
             RemoteLogger.log(appConfigNewBean.toJson())
-            AppGlobals.setAppId(body)
+            AppGlobals.appId = body
             // Decryption, uid storage and setAppConfig run only for a non-null response body.
             if (tr != null) {
                 val key = appConfigNewBean.mnbvhuiop
@@ -261,7 +260,7 @@ object AppConfigLoader {
                         KeyValueStore.putString("KEY_SHOW_UID", UserIdManager.showUid)
                     }
                 }
-                AppGlobals.setAppConfig(appConfigNewBean)
+                AppGlobals.appConfig = appConfigNewBean
             }
             if (onSuccess != null) {
                 onSuccess(appConfigNewBean)
@@ -274,7 +273,7 @@ object AppConfigLoader {
                 // other errors.
                 if (ex.code == 11003) {
                     UserIdManager.getInstance().clearUid()
-                } else if (uaa2_2.ኩ(arrayOf(11005, 11006, 11007, 40001), ex.code)) {
+                } else if (arrayOf(11005, 11006, 11007, 40001).contains(ex.code)) {
                     onEndTry?.invoke("exitApp", e)
                     return@LambdaResultCallback
                 }

@@ -1,7 +1,7 @@
 package app.config.request
 
 import app.activity.UserIdManager
-import app.network.core.client.ApiClient
+import app.net.config.ApiClient
 import java.util.TreeMap
 
 open class BaseRequest {

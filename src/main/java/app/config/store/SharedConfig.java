@@ -24,4 +24,19 @@ public class SharedConfig {
     }
 
     public static SharedConfig sharedInstance;
+
+    /**
+     * 当前显示的页面（类名）：页面开始时记下，同一页面结束时清除
+     */
+    public String currentPage;
+
+    public void onPageStart(String page) {
+        currentPage = page;
+    }
+
+    public void onPageEnd(String page) {
+        if (page.equals(currentPage)) {
+            currentPage = null;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.netease.nis.quicklogin.utils.LoginUiHelper;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the custom-view click hook of the quick-login UI. It logs the click, then forwards it to
@@ -27,7 +27,7 @@ public final class PhonePrefetchListener implements LoginUiHelper.CustomViewList
         YiDunAuthUtil util = this.util;
         ClickListener clickListener = this.clickListener;
 
-        u100c.ቤ(util, "this$0");
+        Intrinsics.checkNotNullParameter(util, "this$0");
         StringBuilder sb = new StringBuilder();
         sb.append("phonePrefetch() called with: context = ");
         sb.append(context);

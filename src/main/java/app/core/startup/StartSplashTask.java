@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.garrilix.app.PreloadActivity;
 import com.garrilix.app.splash.SplashActivity;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 启动任务
@@ -26,7 +26,7 @@ public final class StartSplashTask implements Runnable {
         Activity activity = this.activity;
         int initialValue = PreloadActivity.INITIAL_VALUE;
 
-        u100c.ቤ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, SplashActivity.class);
         Intent currentIntent = activity.getIntent();
 

@@ -9,5 +9,5 @@ import ad.reward.error.RewardAdException
 class Result<T>(
     success: Boolean,
     val value: T,
-    val meta: RewardAdException
+    val meta: RewardAdException?
 )

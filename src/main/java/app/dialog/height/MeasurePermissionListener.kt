@@ -1,6 +1,6 @@
 package app.dialog.height
 
-import app.permission.PermissionCallback2
+import app.permission.request.PermissionCallback2
 import com.garrilix.lib_measure.LibMeasureActivity
 
 class MeasurePermissionListener(private val activity: LibMeasureActivity) : PermissionCallback2 {

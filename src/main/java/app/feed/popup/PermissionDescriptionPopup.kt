@@ -13,7 +13,7 @@ import com.garrilix.feed.R
 @SuppressLint("InflateParams")
 class PermissionDescriptionPopup(val context: Context) : PopupWindow() {
 
-    private var messageView: TextView? = null
+    var messageView: TextView? = null
 
     init {
         contentView =

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import app.ad.config.AppGlobals
-import app.activity.KeyValueStore
+import app.store.KeyValueStore
 import app.net.download.DownloadListener
 import app.net.download.FileDownloadCallback
 import okhttp3.OkHttpClient

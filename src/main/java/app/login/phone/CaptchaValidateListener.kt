@@ -3,7 +3,7 @@ package app.login.phone
 import app.net.api2.SmsApi
 import app.net.request.RequestParams
 import app.net.request.callback.LambdaCallback
-import app.net2.http.ApiClient
+import app.net.config.ApiClient
 import com.garrilix.lib_yidun.bean.YiDunVerifyBean
 import com.netease.nis.captcha.Captcha
 

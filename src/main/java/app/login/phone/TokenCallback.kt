@@ -5,7 +5,7 @@ import android.util.Log
 import app.net.api2.SmsApi
 import app.net.request.RequestParams
 import app.net.request.callback.LambdaCallback
-import app.net2.http.ApiClient
+import app.net.config.ApiClient
 
 /**
  * Drives one-click login. Prefetch errors fall back to SMS. A prefetch success runs onePass, and

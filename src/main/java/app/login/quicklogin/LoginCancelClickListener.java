@@ -6,22 +6,22 @@ import android.view.View;
 import com.netease.nis.quicklogin.QuickLogin;
 import com.netease.nis.quicklogin.utils.LoginUiHelper;
 
-import u1007.u18d3.u1b93.u100c;
-import u1007.u18d3.u1c7d.u1bbb;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 登陆界面的view的操作
  */
 public final class LoginCancelClickListener implements LoginUiHelper.CustomViewListener {
     public final QuickLoginManager owner;
-    public final u1bbb callback;
+    public final Function0 callback;
 
     @Override
     public final void onClick(Context context, View view) {
         QuickLoginManager owner = this.owner;
-        u1bbb callback = this.callback;
-        u100c.ቤ(owner, "this$0");
-        u100c.ቤ(callback, "$callback");
+        Function0 callback = this.callback;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         QuickLogin quickLogin = owner.quickLogin;
         // quickLogin may be null. The callback still always runs, after any quit.
         if (quickLogin != null) {
@@ -30,7 +30,7 @@ public final class LoginCancelClickListener implements LoginUiHelper.CustomViewL
         callback.invoke();
     }
 
-    public LoginCancelClickListener(QuickLoginManager quickLoginManager, u1bbb voidFunction) {
+    public LoginCancelClickListener(QuickLoginManager quickLoginManager, Function0 voidFunction) {
         this.owner = quickLoginManager;
         this.callback = voidFunction;
     }

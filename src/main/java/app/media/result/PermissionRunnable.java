@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.permission.popup.PermissionDescriptionPopup;
 
-import runtime.jvm.internal.KotlinIntrinsics;
-import runtime.jvm.internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runnable that shows the permission description popup for a fragment's activity and publishes the
@@ -25,7 +25,7 @@ public final class PermissionRunnable implements Runnable {
    public final void run() {
       Fragment fragment = this.fragment;
       ObjectRef permissionWindow = this.permissionWindow;
-      KotlinIntrinsics.checkNotNullParameter(permissionWindow, "$permissionWindow");
+      Intrinsics.checkNotNullParameter(permissionWindow, "$permissionWindow");
       // A null fragment, or one no longer attached to an activity, leaves the reference untouched
       // and shows nothing.
       if (fragment != null) {

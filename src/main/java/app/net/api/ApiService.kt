@@ -22,7 +22,7 @@ interface ApiService {
     fun getAid(
         @Header("HEADER") header: String,
         @FieldMap params: Map<String, String>
-    ): Call<ApiResponse<AdIdConfigBean?>>
+    ): Call<ApiResponse<AdIdConfigBean>>
 
     //广告上报
     @FormUrlEncoded
@@ -51,5 +51,5 @@ interface ApiService {
     fun errReport(
         @Header("HEADER") header: String,
         @FieldMap params: Map<String, String>
-    ): Call<ApiResponse<Any?>>
+    ): Call<ApiResponse<Any>>
 }

@@ -16,7 +16,7 @@ import app.net2.AppContext;
 import app.net2.NetworkManager;
 import app.net2.RemoteLogger;
 import app.core.net.crypto.AesUtil;
-import app.core.net.crypto.CipherConfig;
+import app.net.http.cipher.CipherConfig;
 import app.store.LogUtil;
 
 /**
@@ -70,7 +70,7 @@ public class DecryptInterceptor implements Interceptor {
                 // Nothing is decrypted unless a cipher, data and server_token are all present.
                 // Otherwise the body is rebuilt from the parsed JSON with "result" left as it was.
                 if (cipher != null && !TextUtils.isEmpty(data) && !TextUtils.isEmpty(serverToken)) {
-                    String  realResult  = AesUtil.decrypt(data, serverToken, cipher.key);
+                    String  realResult  = AesUtil.decrypt(data, serverToken, cipher.privateKey);
                     if (!TextUtils.isEmpty(realResult)) {
                         // A plaintext starting with "{" or "[" is nested as a JSON object or
                         // array. Anything else stays a string.

@@ -54,7 +54,7 @@ public class GzipInterceptor implements Interceptor {
                 // The inflated bytes are always decoded as UTF-8, whatever charset the content
                 // type names.
                 origin = out.toString("UTF-8");
-            } catch (IOException e) { com.netease.nis.quicklogin.uaa2.uaa2_2.ဝ(gunzip);com.netease.nis.quicklogin.uaa2.uaa2_2.ဝ(in);com.netease.nis.quicklogin.uaa2.uaa2_2.ဝ(out); }
+            } catch (IOException e) { if (gunzip != null) okhttp3.internal.Util.closeQuietly(gunzip);okhttp3.internal.Util.closeQuietly(in);okhttp3.internal.Util.closeQuietly(out); }
         }
         // If decoding fails or gives an empty string, the response keeps its headers but its body
         // has already been consumed.

@@ -1,7 +1,7 @@
 package app.net.request
 
-import app.network.core.client.ApiClient
-import app.yidun.login.controller
+import app.net.config.ApiClient
+import app.sdk.control.ControllerHolder.controller
 import java.util.TreeMap
 
 /**
@@ -26,7 +26,7 @@ open class RequestParams {
     fun uidParams(): TreeMap<String, String> {
         // A fresh map each call, so callers can add their own keys without sharing state.
         val params = TreeMap<String, String>()
-        params.put("uid", controller.userId())
+        params.put("uid", controller.userId)
         return params
     }
 

@@ -17,7 +17,7 @@ import app.ad.config.AppGlobals
 import app.activity.Base64Strings
 import app.activity.UserIdManager
 import app.api.status.StatusApi
-import app.net2.ApiClient
+import app.net.config.ApiClient
 import app.order.query.ResponseCallback
 import ads.util.StringHelper
 import com.garrilix.feed.R
@@ -211,7 +211,7 @@ suspend fun refreshNotificationJob(){
         // stacking a new one.
         manager.notify(88888, notification)
 
-        val call: ResponseCallback<Any?> = ResponseCallback<Any?>()
+        val call: ResponseCallback = ResponseCallback()
         val params: TreeMap<String, String> =
             TreeMap<String, String>()
         params.put("uid", UserIdManager.getInstance().readUid())

@@ -3,7 +3,7 @@ package app.order.query
 import app.activity.UserIdManager
 import app.api.status.StatusApi
 import app.net.callback.ResultCallback
-import app.net2.client.ApiClient
+import app.net.config.ApiClient
 import java.util.TreeMap
 
 /**

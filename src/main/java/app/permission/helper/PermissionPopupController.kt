@@ -3,9 +3,9 @@ package app.permission.helper
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import app.permission.core.PermissionCallback
-import app.permission.core.PermissionCallback2
-import app.permission.core.PermissionRequester
+import app.permission.request.PermissionCallback
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequester
 import app.permission.ui.TipPopupHelper
 
 /**

@@ -7,10 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import app.permission.core.PermissionCallback
-import app.permission.core.PermissionCallback2
-import app.permission.core.PermissionRequester
-import app.permission.core.PermissionUtils
+import app.permission.request.PermissionCallback
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
+import app.permission.request.PermissionRequester
 import com.garrilix.lib_scan.R
 
 /**
@@ -59,7 +59,7 @@ class PermissionRationaleHelper: PermissionCallback {
         // Keeps the order of allPermissions, so labels appear in the order the permissions were
         // passed.
         allPermissions.forEach {
-            if (!PermissionUtils.isGranted(activity, it)) {
+            if (!PermissionRequest.hasPermission(activity, it)) {
                 denyPermissions.add(it)
             }
         }

@@ -3,9 +3,9 @@ package app.permission.popup
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import u15e0.u1909.u1c7d.u14ef
-import u15e0.u1909.u1c7d.u15e0_2
-import u15e0.u1909.u1c7d.uaa2_2
+import com.hjq.permissions.IPermissionInterceptor
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.PermissionFragment
 
 /**
  * 权限请求回调实现类
@@ -16,7 +16,7 @@ import u15e0.u1909.u1c7d.uaa2_2
  */
 class PermissionRequestHandler(
     val message: String
-) : u15e0_2 {
+) : IPermissionInterceptor {
 
     // 主线程Handler，用于延迟执行任务
     val handler = Handler(Looper.getMainLooper())
@@ -36,13 +36,13 @@ class PermissionRequestHandler(
      * @param allPermissions 需要请求的权限列表
      * @param callback 权限请求结果回调
      */
-    override fun ᮻ(
+    override fun launchPermissionRequest(
         activity: Activity,
         allPermissions: List<String>,
-        callback: uaa2_2?
+        callback: OnPermissionCallback?
     ) {
         // 请求权限
-        u14ef.ᮻ(activity, allPermissions, this, callback)
+        PermissionFragment.launch(activity, allPermissions, this, callback)
         // Set after the request call so the delayed show sees that a request is in progress.
         requesting = true
         // 延迟300毫秒显示弹窗
@@ -57,11 +57,11 @@ class PermissionRequestHandler(
      * @param shouldRequestedImmediately 未使用
      * @param reportingDelegate 权限请求结果回调
      */
-    override fun ᮓ(
+    override fun finishPermissionRequest(
         activity: Activity,
         allPermissions: List<String>,
         shouldRequestedImmediately: Boolean,
-        reportingDelegate: uaa2_2?
+        reportingDelegate: OnPermissionCallback?
     ) {
         // 移除所有待执行的任务
         handler.removeCallbacksAndMessages(null)

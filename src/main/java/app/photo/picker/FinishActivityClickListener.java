@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing the picker finishes the host activity.
@@ -21,7 +21,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
         int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
-        KotlinIntrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
+        Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         Activity activity = toolLibPhotoSelectFragment.getActivity();
         // The fragment may already be detached, in which case getActivity() is null and nothing
         // happens.

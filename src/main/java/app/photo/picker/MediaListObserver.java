@@ -7,7 +7,7 @@ import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment;
 
 import java.util.List;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each media list to the fragment's items: page 1 replaces them, later pages append.
@@ -24,12 +24,12 @@ public final class MediaListObserver implements Observer {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
         List list = (List) obj;
         int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
-        KotlinIntrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
+        Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         // The first page replaces the current items and scrolls back to the top.
         if (toolLibPhotoSelectFragment.page == 1) {
             toolLibPhotoSelectFragment.mediaItems.clear();
             List list2 = toolLibPhotoSelectFragment.mediaItems;
-            KotlinIntrinsics.checkNotNullExpressionValue(list, "mediaList");
+            Intrinsics.checkNotNullExpressionValue(list, "mediaList");
             list2.addAll(list);
             RecyclerView.Adapter adapter = toolLibPhotoSelectFragment.adapter;
             if (adapter != null) {
@@ -43,7 +43,7 @@ public final class MediaListObserver implements Observer {
         // Old size, taken before appending, marks where the new items start.
         int size = toolLibPhotoSelectFragment.mediaItems.size();
         List list3 = toolLibPhotoSelectFragment.mediaItems;
-        KotlinIntrinsics.checkNotNullExpressionValue(list, "mediaList");
+        Intrinsics.checkNotNullExpressionValue(list, "mediaList");
         list3.addAll(list);
         RecyclerView.Adapter adapter2 = toolLibPhotoSelectFragment.adapter;
         if (adapter2 != null) {

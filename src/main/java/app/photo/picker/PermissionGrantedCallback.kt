@@ -3,8 +3,8 @@ package app.photo.picker
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.common.permission.PermissionCallback2
-import app.common.permission.PermissionRequest
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
 import com.garrilix.lib_photo_select.adapter.ToolMediaListAdapter
 import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment
 import com.garrilix.tool2.R
@@ -19,7 +19,7 @@ class PermissionGrantedCallback(private val fragment: ToolLibPhotoSelectFragment
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         // If any permission is refused, the list is never set up and no query runs.
         if (!allGranted) {
-            PermissionRequest.onDenied(fragment.requireActivity(), permissions)
+            PermissionRequest.startSettings(fragment.requireActivity(), permissions)
             return
         }
         // The spacing uses 3 columns, the same as the grid layout manager below, so the two

@@ -4,7 +4,7 @@ import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment;
 
 import java.util.ArrayList;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the loaded media list to the fragment's LiveData.
@@ -22,7 +22,7 @@ public final class PostMediaListRunnable implements Runnable {
     public final void run() {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
         ArrayList arrayList = this.mediaList;
-        KotlinIntrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
+        Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         // A null result becomes an empty list, so observers never receive null.
         if (arrayList == null) {
             arrayList = new ArrayList();

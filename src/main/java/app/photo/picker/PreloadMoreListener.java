@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectFragment;
 import com.luck.picture.lib.interfaces.OnRecyclerViewPreloadMoreListener;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads more items when the recycler view nears its end.
@@ -21,10 +21,10 @@ public final class PreloadMoreListener implements OnRecyclerViewPreloadMoreListe
     public final void onRecyclerViewPreloadMore() {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
         int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
-        KotlinIntrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
+        Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         // The work runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // is destroyed.
-        com.netease.nis.quicklogin.uaa2.uaa2_2.ฉ(LifecycleOwnerKt.getLifecycleScope(toolLibPhotoSelectFragment), null, null,
-                new PhotoRecyclerRefresher(toolLibPhotoSelectFragment, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(toolLibPhotoSelectFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PhotoRecyclerRefresher(toolLibPhotoSelectFragment, null));
     }
 }

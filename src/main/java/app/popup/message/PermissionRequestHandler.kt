@@ -3,9 +3,9 @@ package app.popup.message
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import app.common.permission.PermissionCallback
-import app.common.permission.PermissionCallback2
-import app.common.permission.PermissionRequester
+import app.permission.request.PermissionCallback
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequester
 
 /**
  * 权限请求拦截：发起请求后延迟显示权限说明弹窗，收到结果后取消并关闭弹窗
@@ -15,7 +15,7 @@ class PermissionRequestHandler(val message: String) : PermissionCallback {
     var rationalePopup: PermissionDescriptionPopup? = null
     var showing = false
 
-    override fun onRequest(activity: Activity, allPermissions: MutableList<String>, callback: PermissionCallback2?) {
+    override fun showPopup(activity: Activity, allPermissions: MutableList<String>, callback: PermissionCallback2?) {
         PermissionRequester.request(activity, allPermissions, this, callback)
         // This flag is set when the request starts and is never cleared in this class.
         showing = true
@@ -24,7 +24,7 @@ class PermissionRequestHandler(val message: String) : PermissionCallback {
         handler.postDelayed(ShowPopupRunnable(this, activity), 300L)
     }
 
-    override fun onResult(
+    override fun hidePopup(
         activity: Activity,
         allPermissions: MutableList<String>,
         allGranted: Boolean,

@@ -28,7 +28,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         final List<LocalMedia> checkedMedia = fragment.getCheckedMedia();
         // An empty selection starts no job.
         if (!((ArrayList) checkedMedia).isEmpty()) {
-            com.netease.nis.quicklogin.uaa2.uaa2_2.ฉ(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SaveSelectedMediaJob(checkedMedia, fragment, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSelectedMediaJob(checkedMedia, fragment, null));
         }
     }
 

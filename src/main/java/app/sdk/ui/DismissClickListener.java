@@ -3,7 +3,7 @@ package app.sdk.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击关闭
@@ -17,7 +17,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialogX = this.dialog;
-        u100c.ቤ(dialogX, "this$0");
+        Intrinsics.checkNotNullParameter(dialogX, "this$0");
         dialogX.dismiss();
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.garrilix.lib_wallpaper2.VideoWallpaper;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 关闭对话框
@@ -26,8 +26,8 @@ public final class VideoDismissListener implements DialogInterface.OnDismissList
         String videoPath = this.videoPath;
         ActivityResultLauncher launcher = this.launcher;
         // Only context and videoPath are checked; launcher is passed through unchecked.
-        u100c.ቤ(context, "$context");
-        u100c.ቤ(videoPath, "$videoPath");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(videoPath, "$videoPath");
         VideoWallpaper.Companion.setVideoWallpaper(context, videoPath, launcher);
     }
 

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.garrilix.lib_wallpaper2.VideoWallpaper;
 
 import ads.util.StringHelper;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperInfoListener implements MediaPlayer.OnInfoListener {
     public final VideoWallpaper wallpaper;
@@ -13,7 +13,7 @@ public final class WallpaperInfoListener implements MediaPlayer.OnInfoListener {
     @Override
     public final boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
         VideoWallpaper videoWallpaper = this.wallpaper;
-        u100c.ቤ(videoWallpaper, "this$0");
+        Intrinsics.checkNotNullParameter(videoWallpaper, "this$0");
         // Logs every info event with what and extra.
         StringHelper.logErrorAppend(new StringBuilder().append("onInfo() called with: mp = ").append(mediaPlayer)
                 .append(", what = ").append(i).append(", extra = "), i2, videoWallpaper.logTag);

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.garrilix.lib_wallpaper2.VideoWallpaper;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperPreparedListener implements MediaPlayer.OnPreparedListener {
     public final VideoWallpaper wallpaper;
@@ -13,7 +13,7 @@ public final class WallpaperPreparedListener implements MediaPlayer.OnPreparedLi
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         VideoWallpaper videoWallpaper = this.wallpaper;
-        u100c.ቤ(videoWallpaper, "this$0");
+        Intrinsics.checkNotNullParameter(videoWallpaper, "this$0");
         // Only logs, at error level, under the wallpaper's logTag; playback state is left
         // unchanged.
         Log.e(videoWallpaper.logTag, "onPrepared() called with: mp = " + mediaPlayer);

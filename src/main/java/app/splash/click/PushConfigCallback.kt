@@ -148,12 +148,12 @@ class PushConfigCallback(
         }
 
         //初始化一次支付
-        val wechatAppId = WechatConfig.getWechatAppId()
-        val wechatAppSecret = WechatConfig.getWechatAppSecret()
-        val payConfig = PayManager.payConfig
+        val wechatAppId = WechatConfig.wechatAppId
+        val wechatAppSecret = WechatConfig.wechatAppSecret
+        val payConfig = PayManager.authInfo
         // When payConfig is null, the WeChat id and secret are not stored anywhere.
-        payConfig?.appId = wechatAppId
-        payConfig?.appSecret = wechatAppSecret
+        payConfig?.authKey = wechatAppId
+        payConfig?.authValue = wechatAppSecret
 
         //拉取广告id配置
         viewModel.lazyHolder.value.requestAdIdConfig(

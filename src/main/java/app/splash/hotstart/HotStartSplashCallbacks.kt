@@ -7,8 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import app.ad.config.AppGlobals
 import ads.reward.SplashAd
-import app.activity.KeyValueStore
-import com.netease.nis.quicklogin.uaa2.uaa2_2
+import app.store.KeyValueStore
 
 /**
  * @description Application.ActivityLifecycleCallbacks  热启动开屏的处理
@@ -78,7 +77,7 @@ class HotStartSplashCallbacks : BaseLifecycleCallbacks() {
                 && !isFirstPage
             ) {
                 //按广告页面列表判断是否展示热启动开屏
-                if (uaa2_2.ኩ(
+                if (
                         arrayOf(
                             "com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity",
                             "com.qq.e.ads.PortraitADActivity",
@@ -86,7 +85,7 @@ class HotStartSplashCallbacks : BaseLifecycleCallbacks() {
                             "com.qq.e.ads.RewardvideoPortraitADActivity",
                             "com.kwad.sdk.api.proxy.app.FeedDownloadActivity",
                             "com.baidu.mobads.sdk.api.MobRewardVideoActivity"
-                        ), activityName
+                        ).contains(activityName
                     )
                 ) {
                     isShowingSplash = true

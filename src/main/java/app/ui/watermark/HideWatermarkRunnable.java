@@ -2,7 +2,7 @@ package app.ui.watermark;
 
 import com.garrilix.common.widget.WatermarkView;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted task that hides the given watermark view when run.
@@ -19,7 +19,7 @@ public final class HideWatermarkRunnable implements Runnable {
         WatermarkView watermarkView = this.watermarkView;
         int mode = WatermarkView.DEFAULT_MODE;
         // Fails fast with an exception if the view captured at construction is null.
-        KotlinIntrinsics.checkNotNullParameter(watermarkView, "this$0");
+        Intrinsics.checkNotNullParameter(watermarkView, "this$0");
         // 4 is View.INVISIBLE: hidden but still taking layout space, unlike GONE.
         watermarkView.setVisibility(4);
     }

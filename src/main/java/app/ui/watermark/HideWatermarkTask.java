@@ -2,7 +2,7 @@ package app.ui.watermark;
 
 import com.garrilix.common.widget.WatermarkView;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as HideWatermarkRunnable: hides the watermark view when run.
@@ -18,7 +18,7 @@ public final class HideWatermarkTask implements Runnable {
     public final void run() {
         WatermarkView watermarkView = this.watermarkView;
         int mode = WatermarkView.DEFAULT_MODE;
-        KotlinIntrinsics.checkNotNullParameter(watermarkView, "this$0");
+        Intrinsics.checkNotNullParameter(watermarkView, "this$0");
         // INVISIBLE (4) keeps the layout stable while the mark is hidden.
         watermarkView.setVisibility(4);
     }

@@ -7,7 +7,7 @@ import app.withdraw.dialog.VerifyDialog;
 import com.common.withdraw.tixian.WithdrawBaseFragment;
 import core.common.base.shared.WithdrawCompanion;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only dismisses the verify dialog it was built with. The clicked view is ignored.
@@ -19,7 +19,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Dialog dialog = verifyDialog;
         WithdrawCompanion companion = WithdrawBaseFragment.Companion;
-        u100c.ቤ(dialog, "$verifyDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$verifyDialog");
         dialog.dismiss();
     }
 

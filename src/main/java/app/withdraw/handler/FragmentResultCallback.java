@@ -9,7 +9,7 @@ import core.common.base.shared.WithdrawCompanion;
 import java.util.Map;
 
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentResultCallback implements ActivityResultCallback {
     public final WithdrawBaseFragment fragment;
@@ -19,7 +19,7 @@ public final class FragmentResultCallback implements ActivityResultCallback {
         BaseVmFragment fragment = this.fragment;
         Map map = (Map) obj;
         WithdrawCompanion companion = WithdrawBaseFragment.Companion;
-        u100c.ቤ(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((WithdrawBaseViewModel) fragment.getMViewModel()).startOneClickLogin();
     }
 

@@ -8,7 +8,7 @@ import com.common.withdraw.tixian.WithdrawBaseFragment;
 import com.common.withdraw.tixian.WithdrawBaseViewModel;
 import core.common.base.shared.WithdrawCompanion;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentVerifyClickListener implements View.OnClickListener {
     public final VerifyDialog verifyDialog;
@@ -21,8 +21,8 @@ public final class FragmentVerifyClickListener implements View.OnClickListener {
         int action = this.action;
         WithdrawBaseFragment fragment = this.fragment;
         WithdrawCompanion companion = WithdrawBaseFragment.Companion;
-        u100c.ቤ(dialog, "$verifyDialog");
-        u100c.ቤ(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$verifyDialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         dialog.dismiss();
         // The dialog is dismissed first. Action 0 starts captcha verification, and any other
         // value, not just 1, requests permission authorization.

@@ -9,7 +9,7 @@ import core.common.base.shared.WithdrawCompanion;
 import java.util.Map;
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActivityResultCallback implements ActivityResultCallback {
     public final BaseWebWithdrawActivity activity;
@@ -19,7 +19,7 @@ public final class WebActivityResultCallback implements ActivityResultCallback {
         BaseVmActivity activity = this.activity;
         Map map = (Map) obj;
         WithdrawCompanion companion = BaseWebWithdrawActivity.Companion;
-        u100c.ቤ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WithdrawBaseViewModel) activity.getMViewModel()).startOneClickLogin();
     }
 

@@ -23,8 +23,8 @@ class AutoCheckAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(items[position].type){
             // A type other than 0 or 1 gets a SubViewHolder but its text is never set.
-            0 -> (holder as ViewHolder).textView.text = items[position].message
-            1 -> (holder as SubViewHolder).textView.text = items[position].message
+            0 -> (holder as ViewHolder).textView.text = items[position].msg
+            1 -> (holder as SubViewHolder).textView.text = items[position].msg
         }
     }
 

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ads.util.StringHelper;
 
 /**
  * Maps this module's layout resource ids to binding classes; tag strings and local ids must stay
@@ -64,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/libautocheck_activity_autocheck_0".equals(tag)) {
             return new LibautocheckActivityAutocheckBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringHelper.concatAny("The tag for libautocheck_activity_autocheck is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for libautocheck_activity_autocheck is invalid. Received: " + tag);
         }
       }
     }

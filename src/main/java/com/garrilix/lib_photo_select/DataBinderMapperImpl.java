@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ads.util.StringHelper;
 
 /**
  * Maps this module's two photo-select layouts to bindings; R comes from com.garrilix.tool2, so
@@ -72,13 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/lib_activity_photo_select_0".equals(tag)) {
             return new LibActivityPhotoSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringHelper.concatAny("The tag for lib_activity_photo_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for lib_activity_photo_select is invalid. Received: " + tag);
         }
         case  LAYOUT_LIBFRAGMENTPHOTOSELECT: {
           if ("layout/lib_fragment_photo_select_0".equals(tag)) {
             return new LibFragmentPhotoSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringHelper.concatAny("The tag for lib_fragment_photo_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for lib_fragment_photo_select is invalid. Received: " + tag);
         }
       }
     }

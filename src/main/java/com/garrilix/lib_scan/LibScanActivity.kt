@@ -11,9 +11,9 @@ import com.garrilix.lib_scan.impl.LibScanIndicatorViewImpl
 import lib.camera.view.CameraException
 import lib.camera.view.CameraListener
 import lib.camera.view.CameraPictureResult
-import lib.permission.core.PermissionCallback2
-import lib.permission.core.PermissionRequest
-import lib.common.scan.support.permission.CameraPermissionHandler
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
+import app.permission.helper.PermissionRationaleHelper
 
 class LibScanActivity : AppCompatActivity() {
 
@@ -67,13 +67,13 @@ class LibScanActivity : AppCompatActivity() {
     fun requestCameraPermission(forbid: Boolean) {
         PermissionRequest(this).apply {
             addPermission(Manifest.permission.CAMERA)
-            requestHandler = CameraPermissionHandler()
+            rationale = PermissionRationaleHelper()
             request(object : PermissionCallback2 {
                 override fun onDenied(deniedList: MutableList<String>, foreverDenied: Boolean) {
                     // Settings are opened only when the user asked for it and the denial is
                     // permanent; otherwise a denial is ignored.
                     if (foreverDenied && forbid) {
-                        PermissionRequest.goToSettings(this@LibScanActivity, deniedList)
+                        PermissionRequest.startSettings(this@LibScanActivity, deniedList)
                     }
                 }
                 override fun onGranted(grantedList: MutableList<String>, needRequest: Boolean) {

@@ -1,7 +1,7 @@
 package app.ad.bidding.ri
 
 import app.ads.mediation.AdBase
-import app.ads.core.mediation.info.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * 竞价广告回调

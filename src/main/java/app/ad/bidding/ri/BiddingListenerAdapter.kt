@@ -2,7 +2,7 @@ package app.ad.bidding.ri
 
 import android.util.Log
 import app.ads.mediation.AdBase
-import app.ads.core.mediation.info.AdFormat
+import app.ads.mediation.core.format.AdFormat
 
 /**
  * 广告加载监听器适配器

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Turns the three-argument bid result into a resumed Result; it must be invoked once only.
  */
-internal class RIBidResultContinuation constructor(private val continuation: Continuation<Result<RewardAd>>) :
+internal class RIBidResultContinuation constructor(private val continuation: Continuation<Result<RewardAd?>>) :
     Function3<Boolean, RewardAd?, RewardAdException?, Unit> {
     override fun invoke(p1: Boolean, p2: RewardAd?, p3: RewardAdException?) {
         // The flag, ad and error are passed through without checks.

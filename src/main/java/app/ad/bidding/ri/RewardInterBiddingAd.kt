@@ -1,11 +1,11 @@
 package app.ad.bidding.ri
 
 import app.ads.mediation.AdBase
-import app.ads.core.mediation.info.AdFormat
+import app.ads.mediation.core.format.AdFormat
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.netease.nis.quicklogin.uaa2.uaa2_2
-import u1967.u1bbb.u1667
-import u1967.u1bbb.u184d
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Reward Interaction Bidding Ad
@@ -20,28 +20,28 @@ class RewardInterBiddingAd constructor(
     /**
      * This tag is the same as SRIBiddingAd's, so log lines from the two classes look alike.
      */
-    private val tag = "JLAd-SRIBiddingAd"
+    val tag = "JLAd-SRIBiddingAd"
 
     //CSJ竞价广告
-    var delegateAd: AdBase? = null
+    var delegateAd: BiddingAdListener? = null
 
-    private var adListener: BiddingAdListener? = null // 外部listener
+    var adListener: AdBase? = null // 外部listener
 
-    private var adInfo: AdFormat? = null
+    var adInfo: AdFormat? = null
 
     //外部广告加载监听器
     var externalListener: BiddingAdListener? = null
 
-    private val scope: u1667 = uaa2_2.ᱽ(u184d.ᱽ.plus(uaa2_2.ᮓ(null, 1, null)))
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO.plus(SupervisorJob()))
 
     /**
-     * Read once when the object is built. delegateAd is null then, so the value is 0L until
+     * Read once when the object is built. adListener is null then, so the value is 0L until
      * something replaces it.
      */
-    private var cachedPrice: Long = delegateAd?.loadTime ?: 0L
+    private var cachedPrice: Long = adListener?.getLoadTime() ?: 0L
 
     override fun toString(): String {
-        return delegateAd?.toString() ?: ""
+        return adListener?.toString() ?: ""
     }
 
     /**
@@ -50,18 +50,18 @@ class RewardInterBiddingAd constructor(
     fun isValidPrice(price: String?) = price != null && price.isNotEmpty() && price != "0"
 
     override fun getShowEcpm2(): MediationAdEcpmInfo? {
-        return delegateAd?.showEcpm2
+        return adListener?.getShowEcpm2()
     }
 
     /**
-     * Returns the snapshot price, not delegateAd's current load time.
+     * Returns the snapshot price, not adListener's current load time.
      */
     override fun getLoadTime(): Long {
         return cachedPrice
     }
 
     override fun getBestEcpm2(): MediationAdEcpmInfo? {
-        return delegateAd?.bestEcpm2
+        return adListener?.getBestEcpm2()
     }
 
     interface BiddingAdListener {

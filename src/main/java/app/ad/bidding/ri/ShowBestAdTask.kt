@@ -5,7 +5,7 @@ import android.util.Log
 import ad.reward.manager.RewardAd
 import ad.reward.manager.RewardAd.RewardAdListener
 import ad.reward.manager.RewardAdManager
-import app.ads.mediation.format.AdFormat
+import app.ads.mediation.core.format.AdFormat
 import app.ads.mediation.fullscreen.AdCacheManager
 import app.ads.mediation.fullscreen.FullScreenAd
 import app.ads.mediation.fullscreen.FullScreenAd.FullScreenAdListener
@@ -40,7 +40,7 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
         // Both loads are started; only the enabled ones are awaited.
         val rewardDeferred = async(Dispatchers.IO) {
             // The await returns only once the RIBidResultContinuation wrapper resumes con.
-            suspendCoroutine<Result<RewardAd>> { con ->
+            suspendCoroutine<Result<RewardAd?>> { con ->
                 RewardAdManager.fetchRewardAd(
                     rewardAdId, activity, null,
                     RIBidResultContinuation(con)
@@ -48,8 +48,8 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
             }
         }
         val interFullDeferred = async(Dispatchers.IO) {
-            suspendCoroutine<Result<FullScreenAd>> { con ->
-                AdCacheManager.fetchInterFullAd(
+            suspendCoroutine<Result<FullScreenAd?>> { con ->
+                AdCacheManager.loadAd(
                     interFullAdId,
                     activity,
                     null,
@@ -88,7 +88,7 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                     // listener4 forwards events to delegateAd, and fallbackListener forwards the
                     // same events to externalListener. Both report this@showBestAd, not the inner
                     // ad. The exception is onNotRewarded, which passes the RewardAd itself.
-                    bestAd.listener4 = object : RewardAdListener {
+                    bestAd.adListener = object : RewardAdListener {
                         override fun onAdShow(ad: RewardAd) {
                             delegateAd?.onAdShow3(this@showBestAd, adInfo)
                         }

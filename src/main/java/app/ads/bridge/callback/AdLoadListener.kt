@@ -9,5 +9,5 @@ interface AdLoadListener {
     /**
      * 广告初始化失败
      */
-    fun onError(errorCode: String?, errorMessage: String?)
+    fun onError(errorCode: String, errorMessage: String)
 }

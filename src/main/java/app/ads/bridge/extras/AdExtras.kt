@@ -4,15 +4,12 @@ open class AdExtras {
     /**
      * Every getter returns null unless a subclass overrides it.
      */
-    open fun getSource(): String? {
-        return null
-    }
+    open val source: String?
+        get() = null
 
-    open fun getMessage(): String? {
-        return null
-    }
+    open val message: String?
+        get() = null
 
-    open fun getExtras(): Map<String, Any?>? {
-        return null
-    }
+    open val extras: Map<String, Any>?
+        get() = null
 }

@@ -1,5 +1,6 @@
 package app.ads.gromore.adapter
 
+import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdStateListener
 import app.ads.mediation.core.feed.FeedAdCallback

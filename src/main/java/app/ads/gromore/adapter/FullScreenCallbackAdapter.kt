@@ -1,5 +1,6 @@
 package app.ads.gromore.adapter
 
+import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdStateListener
 import app.ads.mediation.fullscreen.AdCacheManager
@@ -12,12 +13,12 @@ class FullScreenCallbackAdapter(private val listener: AdStateListener?) : AdCach
      * Every event from this cache callback is reported as INTERFULL, whatever the ad is. A null
      * listener turns each call into a no-op.
      */
-    override fun onAdDismissed(ad: FullScreenAd) {
+    override fun onAdSkipped(ad: FullScreenAd) {
         val type = AdType.INTERFULL
         listener?.onAdDismissed(type, AdWrapper(ad))
     }
 
-    override fun onAdPlayed(ad: FullScreenAd) {
+    override fun onAdShown(ad: FullScreenAd) {
         val type = AdType.INTERFULL
         listener?.onAdPlayed(type, AdWrapper(ad))
     }
@@ -25,7 +26,7 @@ class FullScreenCallbackAdapter(private val listener: AdStateListener?) : AdCach
     /**
      * Close is not forwarded. Listeners learn the ad went away only through onAdDismissed.
      */
-    override fun onAdClose(ad: FullScreenAd) {
+    override fun onAdClosed(ad: FullScreenAd) {
 
     }
 

@@ -1,18 +1,18 @@
 package app.ads.gromore.adapter
 
+import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdStateListener
-import app.ads.mediation.core.reward.video.FullScreenVideoAd
-import app.ads.mediation.core.reward.video.FullScreenVideoAdManager
+import app.ad.splash.FullScreenVideoAd
 
 // 用于融合层回调透传的工具适配器
-class FullScreenVideoCallbackAdapter(private val listener: AdStateListener?) : FullScreenVideoAdManager.FullScreenVideoAdCallback {
+class FullScreenVideoCallbackAdapter(private val listener: AdStateListener?) : app.ad.splash.AdWrapper.Listener {
 
     /**
      * Every event from this callback is tagged SPLASH. A null listener turns each call into a
      * no-op.
      */
-    override fun onAdPlayed(ad: FullScreenVideoAd) {
+    override fun onAdLoaded(ad: FullScreenVideoAd) {
         val type = AdType.SPLASH
         listener?.onAdPlayed(type, AdWrapper(ad))
     }
@@ -20,7 +20,7 @@ class FullScreenVideoCallbackAdapter(private val listener: AdStateListener?) : F
     /**
      * The adType argument is ignored. The reported type stays SPLASH.
      */
-    override fun onAdDismissed(ad: FullScreenVideoAd, adType: Int) {
+    override fun onAdBidResult(ad: FullScreenVideoAd, adType: Int) {
         val type = AdType.SPLASH
         listener?.onAdDismissed(type, AdWrapper(ad))
     }
@@ -28,17 +28,17 @@ class FullScreenVideoCallbackAdapter(private val listener: AdStateListener?) : F
     /**
      * Close is not forwarded. Only onAdDismissed tells the listener the ad ended.
      */
-    override fun onAdClose(ad: FullScreenVideoAd) {
+    override fun onRenderSuccess(ad: FullScreenVideoAd) {
 
     }
 
-    override fun onAdReady(ad: FullScreenVideoAd) {
+    override fun onAdShow(ad: FullScreenVideoAd) {
         val type = AdType.SPLASH
         listener?.onAdReady(type, AdWrapper(ad))
     }
 
-    override fun onFail(errorCode: Int, msg: String) {
+    override fun onFail(errorCode: Int, msg: String?) {
         val type = AdType.SPLASH
-        listener?.onAdError(type, errorCode.toString(), msg)
+        listener?.onAdError(type, errorCode.toString(), msg ?: "")
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.gromore.adapter
 
+import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdLifecycleListener
 import app.ads.mediation.AdBase
@@ -71,7 +72,7 @@ class RewardBiddingAdapter(
     /**
      * Completion is not forwarded, so the listener gets no event here.
      */
-    override fun onAdComplete(ad: AdBase) {
+    override fun onAdComplete(ad: AdBase?) {
     }
 
     override fun onAdLoad(ad: AdBase, adFormat: AdFormat?) {

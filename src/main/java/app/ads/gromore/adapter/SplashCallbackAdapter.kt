@@ -1,21 +1,22 @@
 package app.ads.gromore.adapter
 
+import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdStateListener
 import app.ads.timeout.AdLoader
 import app.ads.timeout.SplashManager
 
 // 用于融合层回调透传的工具适配器
-class SplashCallbackAdapter(private val listener: AdStateListener?) : SplashManager.Callback {
+class SplashCallbackAdapter(private val listener: AdStateListener?) : SplashManager.SplashCallback {
     /**
      * Every splash event is tagged SPLASH. A null listener turns each call into a no-op.
      */
-    override fun onAdReady(ad: AdLoader) {
+    override fun onClick(ad: AdLoader) {
         val type = AdType.SPLASH
         listener?.onAdReady(type, AdWrapper(ad))
     }
 
-    override fun onAdPlayed(ad: AdLoader) {
+    override fun onShow(ad: AdLoader) {
         val type = AdType.SPLASH
         listener?.onAdPlayed(type, AdWrapper(ad))
     }
@@ -23,7 +24,7 @@ class SplashCallbackAdapter(private val listener: AdStateListener?) : SplashMana
     /**
      * The style argument is dropped. Listeners cannot tell dismissal styles apart.
      */
-    override fun onAdDismissed(ad: AdLoader, style: Int) {
+    override fun onClose(ad: AdLoader, style: Int) {
         val type = AdType.SPLASH
         listener?.onAdDismissed(type, AdWrapper(ad))
     }

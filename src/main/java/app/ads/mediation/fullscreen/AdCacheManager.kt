@@ -7,12 +7,13 @@ import app.ads.mediation.AdBase
 import java.util.concurrent.ConcurrentLinkedQueue
 
 object AdCacheManager {
+    const val tag = "JLAd-InterFullMgr"
 
     interface AdCallback {
         fun onAdShown(ad: FullScreenAd)
-        fun onAdClicked(ad: FullScreenAd)
+        fun onAdReady(ad: FullScreenAd)
         fun onAdClosed(ad: FullScreenAd)
-        fun onAdDismissed(ad: FullScreenAd)
+        fun onAdSkipped(ad: FullScreenAd)
         fun onFail(code: Int, msg: String)
     }
 
@@ -45,7 +46,7 @@ object AdCacheManager {
         // The freshly loaded ad goes straight to block and is never put into the queue.
         if (queue.size == 0) {
             Log.d("JLAd-InterFullMgr", "插全屏广告：不存在缓存：重新加载: activity = $context")
-            val ad = FullScreenAd(mediaId, placeholder, null)
+            val ad = FullScreenAd(mediaId, placeholder)
             ad.listener = object : AdBase.LoadListener {
                 override fun onLoaded() {
                     block(

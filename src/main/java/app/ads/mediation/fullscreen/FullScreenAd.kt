@@ -22,7 +22,7 @@ class FullScreenAd: AdBase {
     /**
      * The second argument is unused beyond selecting this constructor.
      */
-    constructor(mediaId: String, inNothing: FullScreenPlaceholder) :  super(){
+    constructor(mediaId: String, inNothing: FullScreenPlaceholder?) :  super(){
         this.mediaId = mediaId
         // The per-instance log tag includes the media id so logs can be told apart.
         this.tag = "JLAd-JlInterstitialFullAd-$mediaId"

@@ -4,26 +4,26 @@ import androidx.lifecycle.Observer;
 
 import com.garrilix.lib_yidun.sms.SMSVerificationFragment;
 
-import u1007.u18d3.u1b93.u100c;
-import u1007.u18d3.u1c7d.u846_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Every emitted value, including null, is
  * passed through unchanged.
  */
 public final class SmsObserver implements Observer {
-    public final u846_2 function;
+    public final Function1 function;
 
-    public SmsObserver(u846_2 function) {
+    public SmsObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        u846_2 function = this.function;
+        Function1 function = this.function;
         int defaultType = SMSVerificationFragment.DEFAULT_TYPE;
 
-        u100c.ቤ(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garrilix.app.splash.ToolPrivacyDialog;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingHolder implements View.OnClickListener {
     public final ToolPrivacyDialog dialog;
@@ -20,7 +20,7 @@ public final class LoadingHolder implements View.OnClickListener {
         ToolPrivacyDialog dialog = this.dialog;
         int defaultState = ToolPrivacyDialog.DEFAULT_STATE;
 
-        u100c.ቤ(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         ToolPrivacyDialog.PrivacyListener listener = dialog.listener;
         // With no listener set, the button does nothing.
         if (listener != null) {

@@ -10,7 +10,7 @@ import com.garrilix.app.splash.ToolPrivacyDialog;
 
 import app.activity.MainThreadRunner;
 import app.activity.ShowToastTask;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 同意按钮点击处理：未勾选协议时抖动提示，否则回调同意
@@ -29,7 +29,7 @@ public final class OaidState implements View.OnClickListener {
         ToolPrivacyDialog dialog = this.dialog;
         int defaultState = ToolPrivacyDialog.DEFAULT_STATE;
 
-        u100c.ቤ(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (!dialog.showAgreement || dialog.binding.ckAgreement.isChecked()) {
             ToolPrivacyDialog.PrivacyListener privacyListener = dialog.listener;
             if (privacyListener != null) {
@@ -37,7 +37,7 @@ public final class OaidState implements View.OnClickListener {
             }
         } else {
             LinearLayout linearLayout = dialog.binding.layoutAgreement;
-            u100c.ᗠ(linearLayout, "binding.layoutAgreement");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layoutAgreement");
 
             // The row shrinks to 0.7 scale at 25% of the run and is back to full size by 50%. Its
             // rotation swings between -10 and 10 degrees every 10% of the run and ends at 0, so
@@ -60,13 +60,13 @@ public final class OaidState implements View.OnClickListener {
                             Keyframe.ofFloat(1.0f, 0.0f))
             );
 
-            u100c.ᗠ(ofPropertyValuesHolder, "ofPropertyValuesHolder(v\u2026lder, rotateValuesHolder)");
+            Intrinsics.checkNotNullExpressionValue(ofPropertyValuesHolder, "ofPropertyValuesHolder(v\u2026lder, rotateValuesHolder)");
             // At 1000 ms, the rotation reverses every 100 ms.
             ofPropertyValuesHolder.setDuration(1000L);
             ofPropertyValuesHolder.start();
 
             String string = "请先勾选同意用户协议和隐私政策";
-            u100c.ቤ(string, "s");
+            Intrinsics.checkNotNullParameter(string, "s");
             // The toast is posted to the main thread, so this path does not depend on which thread
             // calls it.
             MainThreadRunner.runOnMainThread(new ShowToastTask(string));

@@ -8,7 +8,7 @@ import com.garrilix.app.splash.SplashActivity$5;
 
 import app.core.startup.widget.bar.stripe.ProgressAnimatorListener;
 import app.core.startup.widget.bar.stripe.ProgressUpdateListener;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashProgressRunnable implements Runnable {
     public final SplashActivity activity;
@@ -24,7 +24,7 @@ public final class SplashProgressRunnable implements Runnable {
         SplashActivity activity = this.activity;
         int stateZero = SplashActivity.STATE_ZERO;
 
-        u100c.ቤ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         StripeProgressBar stripeProgressBar = activity.getBinding().progress;
         SplashActivity$5 runnable = new SplashActivity$5(activity);
         // Any running animation is cancelled first, so two animators never write the bar at once.

@@ -1,14 +1,14 @@
 package app.core.startup.splash;
 
-import u1007.u18d3.u1c7d.u1bbb;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 执行无参函数
  */
 public final class VoidFunctionRunnable implements Runnable {
-    public final u1bbb function;
+    public final Function0 function;
 
-    public VoidFunctionRunnable(u1bbb function) {
+    public VoidFunctionRunnable(Function0 function) {
         this.function = function;
     }
 

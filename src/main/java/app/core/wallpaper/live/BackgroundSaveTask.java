@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import java.io.FileOutputStream;
 
 import app.wallpaper.NoArgBlock;
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 背景保存 逻辑
@@ -24,17 +24,17 @@ public final class BackgroundSaveTask implements Runnable {
         // Writes the current wallpaper bitmap to private app storage under a fixed name, so each
         // save overwrites the previous file.
         LiveWallpaperController controller = this.controller;
-        u100c.ቤ(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
 
         Context context = controller.context;
         Bitmap bitmap = controller.wallpaperBitmap;
         // The callback is checked here but never invoked, so callers get no completion signal.
         NoArgBlock completedCallback = NoArgBlock.INSTANCE;
 
-        u100c.ቤ(context, "context");
-        u100c.ቤ(bitmap, "bitmap");
-        u100c.ቤ("live_wallpaper_background.png", "filename");
-        u100c.ቤ(completedCallback, "completedCallback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter("live_wallpaper_background.png", "filename");
+        Intrinsics.checkNotNullParameter(completedCallback, "completedCallback");
 
         try {
             // Mode 0 is Context.MODE_PRIVATE, which truncates any existing file.

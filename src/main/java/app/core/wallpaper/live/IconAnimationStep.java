@@ -2,7 +2,7 @@ package app.core.wallpaper.live;
 
 import android.content.Intent;
 
-import u1007.u18d3.u1b93.u100c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 动画步骤逻辑
@@ -26,7 +26,7 @@ public final class IconAnimationStep implements Runnable {
     public final void run() {
         LiveWallpaperController controller = this.controller;
         int targetX = this.targetX;
-        u100c.ቤ(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
 
         // Once the overlay has reached targetX, the animation ends instead of stepping again.
         if (controller.overlayX <= targetX) {

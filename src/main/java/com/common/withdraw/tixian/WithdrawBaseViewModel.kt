@@ -38,7 +38,7 @@ import app.withdraw.handler.WithdrawVerifySuccessHandler
 import app.store.LogUtil
 import app.mvvm.ext.support.request.newBaseRequest
 import ads.util.StringHelper
-import app.framework.base.net.ApiClient
+import app.net.config.ApiClient
 import app.module.withdraw.api.WithdrawApi
 import app.module.withdraw.api.callback.WithdrawCallback
 

@@ -19,14 +19,14 @@ import app.activity.Base64Strings
 import app.activity.MainThreadRunner
 import app.activity.UserIdManager
 import app.api.status.StatusApi
-import app.common.business.event.callback.ResponseCallback
+import app.order.query.ResponseCallback
 import app.push.notify.PushUtils
 import ad.gromore.adapter.GromoreAdapter
-import app.net.AppConfig
+import app.config.AppConfig
 import app.net.LogcatLogger
 import app.common.report.ReportCallback
 import app.ads.bridge.callback.AdLoadListener
-import app.network.http.client.ApiClient
+import app.net.config.ApiClient
 import ads.util.StringHelper
 import com.qq.e.comm.managers.setting.GlobalSetting
 import java.io.BufferedReader
@@ -44,8 +44,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class SplashViewModel : ViewModel() {
-    val TAG = "SplashViewModel"
-    private val lazyHolder by lazy {
+    val tag = "SplashViewModel"
+    val lazyHolder = lazy {
         AdIdConfigRequest()
     }
     var splashType = SplashType.DEFAULT
@@ -142,7 +142,7 @@ class SplashViewModel : ViewModel() {
                     put("version", getVersionCode())
                 }
                 val request = Request.Builder()
-                    .url("https://errors.demo-app.example/AppParam/appErrorReport")
+                    .url(System.getProperty("app.errorReport.url", ApiClient.baseUrl + "AppParam/appErrorReport"))
                     .post(jsonParam.toString().toRequestBody("application/json".toMediaType()))
                     .build()
                 val okHttpClient = getOkHttpClient()
@@ -200,7 +200,7 @@ class SplashViewModel : ViewModel() {
                 // later reports. The logging interceptor is added only if AppConfig was
                 // initialized when the client was built.
                 return AppConfig.httpClient ?: run {
-                    val interceptor = HttpLoggingInterceptor(LogcatLogger)
+                    val interceptor = HttpLoggingInterceptor(LogcatLogger.INSTANCE)
                     interceptor.level = HttpLoggingInterceptor.Level.BODY
                     OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)
@@ -227,7 +227,7 @@ class SplashViewModel : ViewModel() {
                 AppGlobals.appConfig?.liuliang_group_value!!
         }
 
-        val extra = StringHelper.singleHashMap("appName", "寻风漫步")
+        val extra = StringHelper.createSingleValueHashMap("appName", "寻风漫步")
         extra["channel"] = ChannelInfo.getChannel()
         extra["userId"] = UserIdManager.getInstance().readUid()
         extra["customGroup"] = customGroup
@@ -293,8 +293,8 @@ class SplashViewModel : ViewModel() {
         WIDGET_BOOST("桌面组件启动应用开屏"),
         NOTIFICATION_BOOST("通知栏启动开屏"),
         WALLPAPER_BOOST("壁纸开启开屏"),
-        UNINSTALL_BOOST("${Base64Strings.decodeText3()}启动开屏"),
-        WITHDRAW_BALANCE_BOOST("${Base64Strings.decodeText1()}${Base64Strings.decodeText6()}开屏"),
+        UNINSTALL_BOOST("${Base64Strings.text3}启动开屏"),
+        WITHDRAW_BALANCE_BOOST("${Base64Strings.text1}${Base64Strings.text6}开屏"),
         SOCKET_NOTIFICATION("消息推送通知开屏");
 
         fun getDescription(): String {

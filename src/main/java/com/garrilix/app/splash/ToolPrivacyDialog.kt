@@ -25,6 +25,9 @@ import me.hgj.jetpackmvvm.ext.view.visible
 
 import ad.config.ChannelInfo
 import app.splash.click.PolicyClickSpan
+import app.core.startup.splash.AdWrapper
+import app.core.startup.splash.LoadingHolder
+import app.core.startup.splash.OaidState
 
 // 隐私弹窗
 class ToolPrivacyDialog : DialogFragment() {
@@ -32,7 +35,8 @@ class ToolPrivacyDialog : DialogFragment() {
     lateinit var binding: ToolDialogPrivacyBinding
 
     /** 是否显示协议勾选区域，按渠道决定 */
-    private var showAgreement = false
+    @JvmField
+    var showAgreement = false
 
     /**
      * The dialog cannot be dismissed by touching outside, by cancel, or by the back key, so it
@@ -45,7 +49,7 @@ class ToolPrivacyDialog : DialogFragment() {
             setCanceledOnTouchOutside(false)
             setCancelable(false)
             // 屏蔽返回键
-            setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
+            setOnKeyListener(AdWrapper.INSTANCE)
         }
     }
 
@@ -84,10 +88,8 @@ class ToolPrivacyDialog : DialogFragment() {
 
         if (showAgreement) binding.layoutAgreement.visible() else binding.layoutAgreement.gone()
 
-        binding.btnCancel.setOnClickListener { listener?.onDisagree(this) }
-        binding.btnAgree.setOnClickListener {
-            listener?.onAgree(this)
-        }
+        binding.btnCancel.setOnClickListener(LoadingHolder(this))
+        binding.btnAgree.setOnClickListener(OaidState(this))
 
         return binding.root
     }
@@ -104,7 +106,12 @@ class ToolPrivacyDialog : DialogFragment() {
     /**
      * With no listener set, both buttons do nothing and the dialog stays open.
      */
+    @JvmField
     var listener: PrivacyListener? = null
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
     interface PrivacyListener {
 

@@ -14,7 +14,7 @@ import app.ad.callback.NoopStringAction
 import app.net.api.ApiService
 import app.net.callback.LambdaResultCallback
 import app.activity.UserIdManager
-import app.network.core.client.ApiClient
+import app.net.config.ApiClient
 import com.garrilix.base.widget.StatusBarHeightView
 import com.garrilix.common.R
 import com.garrilix.common.base.BaseReplaceFragmentActivity

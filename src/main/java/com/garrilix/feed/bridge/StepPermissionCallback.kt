@@ -1,14 +1,14 @@
 package com.garrilix.feed.bridge
 
-import app.permission.core.PermissionCallback
-import app.permission.core.PermissionRequest
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
 import com.garrilix.feed.ui.dialog.PermissionHintDialog
 import com.lxj.xpopup.XPopup
 
 /**
  * Starts step tracking on grant; only a permanent denial gets a follow-up prompt.
  */
-class StepPermissionCallback(private val jsInterface: XxlStepJsInterface) : PermissionCallback {
+class StepPermissionCallback(private val jsInterface: XxlStepJsInterface) : PermissionCallback2 {
     override fun onGranted(permissions: List<String>, showRationale: Boolean) {
         jsInterface.initStep()
     }
@@ -23,10 +23,10 @@ class StepPermissionCallback(private val jsInterface: XxlStepJsInterface) : Perm
                 // further action.
                 XPopup.Builder(it).asCustom(
                     PermissionHintDialog(it,
-                        onAccept = {
-                            PermissionRequest.requestPermissions(it, permissions)
+                        confirmBlock = {
+                            PermissionRequest.startSettings(it, permissions)
                         },
-                        onCancel = {
+                        cancelBlock = {
 
                         })
                 ).apply {

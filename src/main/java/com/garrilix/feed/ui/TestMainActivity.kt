@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.feed.OpenH5BridgeClickListener
-import app.feed.OpenPathClickListener
+import app.core.feed.ui.CopyPathClickListener
 import app.feed.OpenTestFragmentListener
 import app.feed.SearchInputClickListener
 import com.garrilix.feed.R
@@ -34,7 +34,7 @@ class TestMainActivity : AppCompatActivity() {
         val textView = findViewById<TextView>(R.id.tvHint)
         textView.text = sb
         //点击事件
-        textView.setOnClickListener(OpenPathClickListener(path,this))
+        textView.setOnClickListener(CopyPathClickListener(path,this))
         //获取  EditText(输入框输入)
         var inputText = findViewById<EditText>(R.id.et_input);
         val preferences =  getSharedPreferences("app", Context.MODE_PRIVATE)

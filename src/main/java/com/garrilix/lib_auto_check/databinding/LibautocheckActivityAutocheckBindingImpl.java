@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.lib_auto_check.R;
 
-import core.feature.autocheck.AutoCheckManager;
+import json.tasks.TaskQueue;
 import app.util.click.ViewClickRelay;
-import core.feature.autocheck.task.CheckTask;
+import app.task.Task;
 
 public class LibautocheckActivityAutocheckBindingImpl extends LibautocheckActivityAutocheckBinding implements ViewClickRelay.ClickCallback {
 
@@ -133,14 +133,14 @@ public class LibautocheckActivityAutocheckBindingImpl extends LibautocheckActivi
         ctrlJavaLangObjectNull = (ctrl) != (null);
         if (ctrlJavaLangObjectNull) {
             // cancel the running task and restart the check from the first step
-            AutoCheckManager.isCancelling = true;
-            CheckTask currentTask = AutoCheckManager.currentTask;
+            TaskQueue.isCancelling = true;
+            Task currentTask = TaskQueue.currentTask;
             if (currentTask != null) {
                 currentTask.cancel();
             }
-            AutoCheckManager.isCancelling = false;
-            AutoCheckManager.currentIndex = 0;
-            AutoCheckManager.start();
+            TaskQueue.isCancelling = false;
+            TaskQueue.currentIndex = 0;
+            TaskQueue.start();
         }
     }
     // dirty flag

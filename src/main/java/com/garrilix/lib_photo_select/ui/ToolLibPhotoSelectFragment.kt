@@ -20,7 +20,7 @@ import com.garrilix.tool2.R
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.loader.IBridgeMediaLoader
 import com.luck.picture.lib.utils.ToastUtils
-import lib.permission.core.PermissionRequest
+import app.permission.request.PermissionRequest
 
 /**
  * 读取 SD 卡权限检查后选择本地媒体
@@ -62,8 +62,8 @@ open class ToolLibPhotoSelectFragment : Fragment() {
         // 请求读取 SD 卡权限
         PermissionRequest(requireActivity()).apply {
             addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-            rationaleEnabled = false
-            requestHandler = PermissionRequestHandler(getHintText())
+            showRationale = false
+            rationale = PermissionRequestHandler(getHintText())
             request(PermissionGrantedCallback(this@ToolLibPhotoSelectFragment))
         }
         // 观察媒体数据变化

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.lib_scan.R$id;
+import com.garrilix.lib_scan.R;
 
 public class LibmeasureDialogModifyHeightBindingImpl extends LibmeasureDialogModifyHeightBinding {
 
@@ -19,16 +19,16 @@ public class LibmeasureDialogModifyHeightBindingImpl extends LibmeasureDialogMod
         // Each entry maps a view id to its slot in the bindings array, and the slot must match the
         // cast in the constructor. For example, ensure_tv goes to slot 10, which is the first
         // TextView passed to super.
-        sViewsWithIds.put(R$id.ensure_tv, 10);
-        sViewsWithIds.put(R$id.height_edt, 7);
-        sViewsWithIds.put(R$id.ivLeft, 8);
-        sViewsWithIds.put(R$id.ivRight, 9);
-        sViewsWithIds.put(R$id.line, 6);
-        sViewsWithIds.put(R$id.shape_bg, 1);
-        sViewsWithIds.put(R$id.shape_view, 4);
-        sViewsWithIds.put(R$id.top_desc_tv, 3);
-        sViewsWithIds.put(R$id.top_tv, 2);
-        sViewsWithIds.put(R$id.unit_tv, 5);
+        sViewsWithIds.put(R.id.ensure_tv, 10);
+        sViewsWithIds.put(R.id.height_edt, 7);
+        sViewsWithIds.put(R.id.ivLeft, 8);
+        sViewsWithIds.put(R.id.ivRight, 9);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.shape_bg, 1);
+        sViewsWithIds.put(R.id.shape_view, 4);
+        sViewsWithIds.put(R.id.top_desc_tv, 3);
+        sViewsWithIds.put(R.id.top_tv, 2);
+        sViewsWithIds.put(R.id.unit_tv, 5);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.lib_scan.R$layout;
+import com.garrilix.lib_scan.R;
 import com.otaliastudios.cameraview.CameraView;
 
 /**
@@ -48,14 +48,14 @@ public abstract class LibscanActivityScanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is left
     // unattached.
-    return ViewDataBinding.<LibscanActivityScanBinding>inflateInternal(inflater, R$layout.libscan_activity_scan, root, attachToRoot, component);
+    return ViewDataBinding.<LibscanActivityScanBinding>inflateInternal(inflater, R.layout.libscan_activity_scan, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LibscanActivityScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LibscanActivityScanBinding>inflateInternal(inflater, R$layout.libscan_activity_scan, null, false, component);
+    return ViewDataBinding.<LibscanActivityScanBinding>inflateInternal(inflater, R.layout.libscan_activity_scan, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class LibscanActivityScanBinding extends ViewDataBinding {
   @Deprecated
   public static LibscanActivityScanBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to a binding of this class.
-    return (LibscanActivityScanBinding)bind(component, view, R$layout.libscan_activity_scan);
+    return (LibscanActivityScanBinding)bind(component, view, R.layout.libscan_activity_scan);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.lib_scan.R$id;
+import com.garrilix.lib_scan.R;
 
 public class LibscanActivityScanBindingImpl extends LibscanActivityScanBinding {
 
@@ -18,8 +18,8 @@ public class LibscanActivityScanBindingImpl extends LibscanActivityScanBinding {
     static {
         // The camera takes slot 1 and the overlay takes slot 2. Slot 0 is the root, which is why
         // the count below is 3.
-        sViewsWithIds.put(R$id.cameraView, 1);
-        sViewsWithIds.put(R$id.overlayView, 2);
+        sViewsWithIds.put(R.id.cameraView, 1);
+        sViewsWithIds.put(R.id.overlayView, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.lib_scan.R$layout;
+import com.garrilix.lib_scan.R;
 import com.garrilix.lib_scan.common.widget.ImgTextView;
 import com.garrilix.lib_scan.common.widget.StatusBarHeightView;
 import com.garrilix.lib_scan.impl.LibScanViewImpl;
@@ -103,14 +103,14 @@ public abstract class LibscanViewDefaultScanViewBinding extends ViewDataBinding 
   public static LibscanViewDefaultScanViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<LibscanViewDefaultScanViewBinding>inflateInternal(inflater, R$layout.libscan_view_default_scan_view, root, attachToRoot, component);
+    return ViewDataBinding.<LibscanViewDefaultScanViewBinding>inflateInternal(inflater, R.layout.libscan_view_default_scan_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LibscanViewDefaultScanViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LibscanViewDefaultScanViewBinding>inflateInternal(inflater, R$layout.libscan_view_default_scan_view, null, false, component);
+    return ViewDataBinding.<LibscanViewDefaultScanViewBinding>inflateInternal(inflater, R.layout.libscan_view_default_scan_view, null, false, component);
   }
 
   public static LibscanViewDefaultScanViewBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class LibscanViewDefaultScanViewBinding extends ViewDataBinding 
   public static LibscanViewDefaultScanViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view should be the root of libscan_view_default_scan_view.
-    return (LibscanViewDefaultScanViewBinding)bind(component, view, R$layout.libscan_view_default_scan_view);
+    return (LibscanViewDefaultScanViewBinding)bind(component, view, R.layout.libscan_view_default_scan_view);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.lib_scan.R$id;
+import com.garrilix.lib_scan.R;
 import com.garrilix.lib_scan.impl.LibScanViewImpl;
 
 import app.scan.binding.callback.click.ClickListener;
@@ -22,12 +22,12 @@ public class LibscanViewDefaultScanViewBindingImpl extends LibscanViewDefaultSca
         // Only views without click bindings are mapped here, to slots 6 to 11. Slots 1 to 5 hold
         // the clickable views, which are found by tag instead. The root is slot 0, so 12 slots in
         // all.
-        sViewsWithIds.put(R$id.layoutTop, 6);
-        sViewsWithIds.put(R$id.staturBar, 7);
-        sViewsWithIds.put(R$id.cropOverlay, 8);
-        sViewsWithIds.put(R$id.layoutBottom, 9);
-        sViewsWithIds.put(R$id.bottomIndicator, 10);
-        sViewsWithIds.put(R$id.layoutBottomTake, 11);
+        sViewsWithIds.put(R.id.layoutTop, 6);
+        sViewsWithIds.put(R.id.staturBar, 7);
+        sViewsWithIds.put(R.id.cropOverlay, 8);
+        sViewsWithIds.put(R.id.layoutBottom, 9);
+        sViewsWithIds.put(R.id.bottomIndicator, 10);
+        sViewsWithIds.put(R.id.layoutBottomTake, 11);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.common2.widget.StatusBarHeightView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment;
 import com.otaliastudios.cameraview.CameraView;
 import com.ruffian.library.widget.RTextView;
@@ -105,14 +105,14 @@ public abstract class CustomFragmentToolCameraPageBinding extends ViewDataBindin
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the camera page layout; with attachToParent false the parent only supplies layout
     // params.
-    return ViewDataBinding.<CustomFragmentToolCameraPageBinding>inflateInternal(inflater, R$layout.custom_fragment_tool_camera_page, parent, attachToParent, component);
+    return ViewDataBinding.<CustomFragmentToolCameraPageBinding>inflateInternal(inflater, R.layout.custom_fragment_tool_camera_page, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static CustomFragmentToolCameraPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CustomFragmentToolCameraPageBinding>inflateInternal(inflater, R$layout.custom_fragment_tool_camera_page, null, false, component);
+    return ViewDataBinding.<CustomFragmentToolCameraPageBinding>inflateInternal(inflater, R.layout.custom_fragment_tool_camera_page, null, false, component);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class CustomFragmentToolCameraPageBinding extends ViewDataBindin
   @Deprecated
   public static CustomFragmentToolCameraPageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomFragmentToolCameraPageBinding)bind(component, view, R$layout.custom_fragment_tool_camera_page);
+    return (CustomFragmentToolCameraPageBinding)bind(component, view, R.layout.custom_fragment_tool_camera_page);
   }
 }

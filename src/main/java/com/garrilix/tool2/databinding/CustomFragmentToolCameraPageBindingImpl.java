@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garrilix.tool2.R$drawable;
-import com.garrilix.tool2.R$id;
+import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 
-import com.permissions.request.PermissionRequest;
+import app.permission.request.PermissionRequest;
 import app.ui.click2.ClickDispatcher;
-import com.app.core.ui.page.camera.callback.CameraPermissionCallback;
+import app.camera.CameraPermissionCallback;
 import app.permission.popup.PermissionRequestHandler;
 
 /**
@@ -35,10 +34,10 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions get slots 6 to 9; slots 0 to 5 hold the root and the
         // tagged views.
-        sViewsWithIds.put(R$id.status_bar, 6);
-        sViewsWithIds.put(R$id.title_view, 7);
-        sViewsWithIds.put(R$id.camera_view, 8);
-        sViewsWithIds.put(R$id.bottom_view, 9);
+        sViewsWithIds.put(R.id.status_bar, 6);
+        sViewsWithIds.put(R.id.title_view, 7);
+        sViewsWithIds.put(R.id.camera_view, 8);
+        sViewsWithIds.put(R.id.bottom_view, 9);
     }
     // views
     @NonNull
@@ -221,9 +220,9 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                     PermissionRequest permissionRequest = new PermissionRequest(context);
                     // The read-storage request is marked not mandatory and its outcome goes to the
                     // fragment callback.
-                    permissionRequest.mandatory = Boolean.FALSE;
+                    permissionRequest.showRationale = Boolean.FALSE;
                     permissionRequest.addPermission("android.permission.READ_EXTERNAL_STORAGE");
-                    permissionRequest.handler = new PermissionRequestHandler("\u4e3a\u4e86\u80fd\u6b63\u5e38\u8bfb\u53d6\u8bbe\u5907\u4fe1\u606f\uff0c\u4fdd\u8bc1\u4f60\u80fd\u6b63\u5e38\u4fdd\u5b58\u56fe\u7247\u3001\u89c6\u9891\u548c\u7f13\u5b58\u4fe1\u606f\u5230\u624b\u673a\u4e0a\u4f7f\u7528\uff0c\u6211\u4eec\u4f1a\u5411\u7cfb\u7edf\u7533\u8bf7\u201c\u8bfb\u53d6\u624b\u673a\u72b6\u6001\u548c\u5199\u5165\u5916\u90e8\u5b58\u50a8\u5361\u6743\u9650\u201d\u3002");
+                    permissionRequest.rationale = new PermissionRequestHandler("\u4e3a\u4e86\u80fd\u6b63\u5e38\u8bfb\u53d6\u8bbe\u5907\u4fe1\u606f\uff0c\u4fdd\u8bc1\u4f60\u80fd\u6b63\u5e38\u4fdd\u5b58\u56fe\u7247\u3001\u89c6\u9891\u548c\u7f13\u5b58\u4fe1\u606f\u5230\u624b\u673a\u4e0a\u4f7f\u7528\uff0c\u6211\u4eec\u4f1a\u5411\u7cfb\u7edf\u7533\u8bf7\u201c\u8bfb\u53d6\u624b\u673a\u72b6\u6001\u548c\u5199\u5165\u5916\u90e8\u5b58\u50a8\u5361\u6743\u9650\u201d\u3002");
                     permissionRequest.request(new CameraPermissionCallback(fragment));
                 }
                 break;
@@ -259,8 +258,8 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                 if (clickJavaLangObjectNull) {
                     ((CustomFragmentToolCameraPageBinding) click.this$0.getMDatabind()).lightSwitchIv.setImageResource(
                     !click.this$0.capturing ?
-                    R$drawable.custom_tool_icon_light_open
-                    :R$drawable.custom_tool_icon_light_close
+                    R.drawable.custom_tool_icon_light_open
+                    :R.drawable.custom_tool_icon_light_close
                     );
                     // toggle the torch
                     ToolCameraFragment fragment = click.this$0;

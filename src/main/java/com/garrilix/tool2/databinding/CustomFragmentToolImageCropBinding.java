@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.common2.widget.StatusBarHeightView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment;
 import com.ruffian.library.widget.RTextView;
 import com.yalantis.ucrop.view.UCropView;
@@ -88,14 +88,14 @@ public abstract class CustomFragmentToolImageCropBinding extends ViewDataBinding
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the crop layout with the given component; attachToParent false leaves the view
     // unattached.
-    return ViewDataBinding.<CustomFragmentToolImageCropBinding>inflateInternal(inflater, R$layout.custom_fragment_tool_image_crop, parent, attachToParent, component);
+    return ViewDataBinding.<CustomFragmentToolImageCropBinding>inflateInternal(inflater, R.layout.custom_fragment_tool_image_crop, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static CustomFragmentToolImageCropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CustomFragmentToolImageCropBinding>inflateInternal(inflater, R$layout.custom_fragment_tool_image_crop, null, false, component);
+    return ViewDataBinding.<CustomFragmentToolImageCropBinding>inflateInternal(inflater, R.layout.custom_fragment_tool_image_crop, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class CustomFragmentToolImageCropBinding extends ViewDataBinding
   @Deprecated
   public static CustomFragmentToolImageCropBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomFragmentToolImageCropBinding)bind(component, view, R$layout.custom_fragment_tool_image_crop);
+    return (CustomFragmentToolImageCropBinding)bind(component, view, R.layout.custom_fragment_tool_image_crop);
   }
 }

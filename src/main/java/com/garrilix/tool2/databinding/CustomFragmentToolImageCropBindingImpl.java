@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garrilix.tool2.R$id;
+import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment;
 
 import app.ui.click2.ClickDispatcher;
@@ -27,10 +27,10 @@ public class CustomFragmentToolImageCropBindingImpl extends CustomFragmentToolIm
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 6 hold id-only views; 0 is the root, 1 and 2 the clickable views.
-        sViewsWithIds.put(R$id.status_bar, 3);
-        sViewsWithIds.put(R$id.title_view, 4);
-        sViewsWithIds.put(R$id.uCropView, 5);
-        sViewsWithIds.put(R$id.bottom_view, 6);
+        sViewsWithIds.put(R.id.status_bar, 3);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.uCropView, 5);
+        sViewsWithIds.put(R.id.bottom_view, 6);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 /**
  * Binding for the main activity layout, holding a bottom navigation view and a pager with no
@@ -50,14 +50,14 @@ public abstract class Tool2ActivityMainBinding extends ViewDataBinding {
   public static Tool2ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the main activity layout; pass a parent to get correct layout params.
-    return ViewDataBinding.<Tool2ActivityMainBinding>inflateInternal(inflater, R$layout.tool2_activity_main, parent, attachToParent, component);
+    return ViewDataBinding.<Tool2ActivityMainBinding>inflateInternal(inflater, R.layout.tool2_activity_main, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static Tool2ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Tool2ActivityMainBinding>inflateInternal(inflater, R$layout.tool2_activity_main, null, false, component);
+    return ViewDataBinding.<Tool2ActivityMainBinding>inflateInternal(inflater, R.layout.tool2_activity_main, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class Tool2ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static Tool2ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (Tool2ActivityMainBinding)bind(component, view, R$layout.tool2_activity_main);
+    return (Tool2ActivityMainBinding)bind(component, view, R.layout.tool2_activity_main);
   }
 }

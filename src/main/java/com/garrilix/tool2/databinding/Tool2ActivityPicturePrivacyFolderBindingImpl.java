@@ -10,7 +10,7 @@ import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectActivity;
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.privacy_player.privacyFolder.picture.PicturePrivacyFolderActivity;
 import com.garrilix.tool2.base.module.privacy_player.ui.ToolPhotoSelectFragment;
-import com.netease.nis.quicklogin.util.uaa2_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public class Tool2ActivityPicturePrivacyFolderBindingImpl extends Tool2ActivityP
                         Iterable<File> files = ctrl.activity.getAdapter().files;
                         // The result of uaa2_2.ቆ only sets the starting capacity. The list is
                         // empty until the loop fills it.
-                        ArrayList<String> paths = new ArrayList<String>(uaa2_2.ቆ(files, 10));
+                        ArrayList<String> paths = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (File file : files) {
                             paths.add(file.getAbsolutePath());
                         }

@@ -13,7 +13,7 @@ import com.garrilix.lib_photo_select.ui.ToolLibPhotoSelectActivity;
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPrivacyFolderActivity;
 import com.garrilix.tool2.base.module.privacy_player.ui.ToolPhotoSelectFragment;
-import com.netease.nis.quicklogin.uaa2.uaa2_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +207,7 @@ public class Tool2ActivityVideoPrivacyFolderBindingImpl extends Tool2ActivityVid
                         ctrl.activity.getAdapter().selectedPaths.clear();
                         List selectedPaths = ctrl.activity.getAdapter().selectedPaths;
                         Iterable items = ctrl.activity.getAdapter().items;
-                        ArrayList paths = new ArrayList<>(uaa2_2.ቆ(items, 10));
+                        ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (MediaItem item : (Iterable<MediaItem>) items) {
                             paths.add(item.file.getAbsolutePath());
                         }

@@ -41,7 +41,7 @@ public class OperatorRule extends  TokenRule{
                     tokens.push(new OperatorToken(operatorType));
                     return pos + 1;
                 }
-                throw new IllegalArgumentException(StringHelper.newBuilderStr("Unrecognized:", opStr, "examine:").append(expression.substring(0,pos)).toString());
+                throw new IllegalArgumentException(StringHelper.newTriStringBuilder("Unrecognized:", opStr, "examine:").append(expression.substring(0,pos)).toString());
             default:
                 return parseRule.matchAt(expression, pos, tokens);
         }

@@ -4,7 +4,7 @@ import app.activity.UserIdManager
 import app.api.status.StatusApi
 import app.order.query.ResponseCallback
 import app.livewallpaper.WallpaperChecker
-import app.network.retrofit.client.ApiClient
+import app.net.config.ApiClient
 import java.util.TreeMap
 
 class WallpaperStatsReporter : WallpaperChecker.WallpaperListener {

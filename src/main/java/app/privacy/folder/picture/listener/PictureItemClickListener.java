@@ -7,7 +7,7 @@ import com.garrilix.tool2.base.module.privacy_player.privacyFolder.picture.Pictu
 import java.io.File;
 import java.util.List;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row click handler for the picture grid, bound to one file and its view holder.
@@ -28,9 +28,9 @@ public final class PictureItemClickListener implements View.OnClickListener {
       PicturePrivacyFolderAdapter adapter = this.adapter;
       File file = this.file;
       PicturePrivacyFolderAdapter.ViewHolder holder = this.holder;
-      KotlinIntrinsics.checkNotNullParameter(adapter, "this$0");
-      KotlinIntrinsics.checkNotNullParameter(file, "$item");
-      KotlinIntrinsics.checkNotNullParameter(holder, "$holder");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(file, "$item");
+      Intrinsics.checkNotNullParameter(holder, "$holder");
       // In select mode a click toggles selection by absolute path; otherwise it opens the file
       // through the adapter's listener.
       if (adapter.selectMode) {
@@ -44,7 +44,7 @@ public final class PictureItemClickListener implements View.OnClickListener {
          } else {
             List<String> paths = adapter.selectedPaths;
             String absolutePath = file.getAbsolutePath();
-            KotlinIntrinsics.checkNotNullExpressionValue(absolutePath, "item.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "item.absolutePath");
             paths.add(absolutePath);
             holder.getSelectView().setSelected(true);
          }

@@ -8,7 +8,7 @@ import com.garrilix.tool2.base.module.privacy_player.privacyFolder.picture.Pictu
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a launched activity's result that reloads the picture folder.
@@ -27,7 +27,7 @@ public final class PictureResultCallback implements ActivityResultCallback {
       PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.companion;
       // The result and its code are ignored: every return reloads, so files added or removed
       // elsewhere show up.
-      KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       ((PicturePrivacyFolderViewModel)activity.getMViewModel()).loadFiles(activity);
    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPrivacyFolderActivity;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the edit button; each press flips the adapter's select mode.
@@ -20,7 +20,7 @@ public final class VideoEditClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       VideoPrivacyFolderActivity activity = this.activity;
       VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
-      KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // The new mode comes from the adapter's current flag, keeping the button and the adapter in
       // step.
       activity.setEditMode(activity.getAdapter().selectMode ^ true);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.media.result.MediaItem;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row click handler for the video grid; it holds both the file, used for selection, and the
@@ -34,10 +34,10 @@ public final class VideoItemClickListener implements View.OnClickListener {
       File file = this.file;
       VideoPrivacyFolderAdapter.ViewHolder holder = this.holder;
       MediaItem item = this.item;
-      KotlinIntrinsics.checkNotNullParameter(adapter, "this$0");
-      KotlinIntrinsics.checkNotNullParameter(file, "$file");
-      KotlinIntrinsics.checkNotNullParameter(holder, "$holder");
-      KotlinIntrinsics.checkNotNullParameter(item, "$item");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(file, "$file");
+      Intrinsics.checkNotNullParameter(holder, "$holder");
+      Intrinsics.checkNotNullParameter(item, "$item");
       // In select mode a click toggles selection by absolute path; otherwise the media item, not
       // the file, goes to the listener.
       if (adapter.selectMode) {
@@ -51,7 +51,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
          } else {
             List<String> paths = adapter.selectedPaths;
             String absolutePath = file.getAbsolutePath();
-            KotlinIntrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
             paths.add(absolutePath);
             holder.getSelectIcon().setSelected(true);
          }

@@ -11,9 +11,9 @@ import java.util.Objects;
 
 import app.ui.state.PageState;
 
-import runtime.collections.CollectionUtils;
-import runtime.jvm.internal.KotlinIntrinsics;
-import runtime.sequences.FileList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Observer that refreshes the video folder page whenever a new file list arrives.
@@ -28,31 +28,31 @@ public final class VideoListObserver implements Observer {
    @Override
    public final void onChanged(Object value) {
       VideoPrivacyFolderActivity activity = this.activity;
-      FileList files = (FileList)value;
+      Sequence files = (Sequence)value;
       VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
-      KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // no files: show the empty state, otherwise the content
       if (!files.iterator().hasNext()) {
          StateLayout emptyLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
-         KotlinIntrinsics.checkNotNullExpressionValue(emptyLayout, "mDatabind.stateLayout");
+         Intrinsics.checkNotNullExpressionValue(emptyLayout, "mDatabind.stateLayout");
          int stateFlag = StateLayout.ય;
          emptyLayout.ރ(PageState.EMPTY, null);
       } else {
          StateLayout contentLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
-         KotlinIntrinsics.checkNotNullExpressionValue(contentLayout, "mDatabind.stateLayout");
+         Intrinsics.checkNotNullExpressionValue(contentLayout, "mDatabind.stateLayout");
          // Switches the layout back to content, so a list that was empty and is now filled hides
          // the empty state.
          StateLayout.ဇ(contentLayout, null, 1);
       }
 
       VideoPrivacyFolderAdapter adapter = activity.getAdapter();
-      KotlinIntrinsics.checkNotNullExpressionValue(files, "it");
+      Intrinsics.checkNotNullExpressionValue(files, "it");
       Objects.requireNonNull(adapter);
-      KotlinIntrinsics.checkNotNullParameter(files, "list");
+      Intrinsics.checkNotNullParameter(files, "list");
       // Items are replaced wholesale and redrawn with a full notify; an empty list clears the
       // grid.
       adapter.items.clear();
-      CollectionUtils.addAll(adapter.items, files);
+      CollectionsKt.addAll(adapter.items, files);
       adapter.notifyDataSetChanged();
    }
 }

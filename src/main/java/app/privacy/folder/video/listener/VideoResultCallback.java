@@ -8,7 +8,7 @@ import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPr
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
-import runtime.jvm.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a launched activity's result that reloads the video folder.
@@ -27,7 +27,7 @@ public final class VideoResultCallback implements ActivityResultCallback {
       VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
       // The result is ignored: any return, cancelled or not, triggers loadVideos so the list
       // matches storage.
-      KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       ((VideoPrivacyFolderViewModel)activity.getMViewModel()).loadVideos(activity);
    }
 }

@@ -56,7 +56,7 @@ class SplashAdActivity : AppCompatActivity() {
         // start does not reuse it.
         pendingAd = null
 
-        AesUtils.setLightStatusBarLegacy(this, false)
+        AesUtils.setLightStatusBar(this, false)
 
         // 屏蔽后退键
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -68,8 +68,8 @@ class SplashAdActivity : AppCompatActivity() {
 
         val dstAd = ad
         // 检查是够是准备好的
-        if ( dstAd?.adData == null || dstAd?.adData?.isReady() != true) {
-            ad?.listener?.onFail(-1, "无开屏广告可展示")
+        if ( dstAd?.adData == null || dstAd?.adData?.isReady4() != true) {
+            ad?.adListener?.onFail(-1, "无开屏广告可展示")
             finish()
             return
         }
@@ -80,30 +80,30 @@ class SplashAdActivity : AppCompatActivity() {
         // 注册处理事件监听
         adData.eventListener = object : AdLoader.SplashAdListener {
 
-            override fun onSuccess(ad: AdLoader) {
+            override fun onFinish(ad: AdLoader) {
                 Log.d(logTag, "onSuccess() called")
                 // ad!! cannot fail here, because onCreate returns early when ad is null.
-                this@SplashAdActivity.ad?.listener?.onAdShow(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onAdShow(this@SplashAdActivity.ad!!)
             }
 
             override fun onLoadFail(jlAdException: RewardAdException) {
-                ad?.listener?.onFail(jlAdException.code, jlAdException.msg ?: "")
+                ad?.adListener?.onFail(jlAdException.code, jlAdException.msg ?: "")
                 finish() // 关闭界面
             }
 
-            override fun onAdClicked(ad: AdLoader) {
+            override fun onClick(ad: AdLoader) {
                 Log.d(logTag, "onAdClicked() called")
-                this@SplashAdActivity.ad?.listener?.onRenderSuccess(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onRenderSuccess(this@SplashAdActivity.ad!!)
             }
 
-            override fun onAdShow(ad: AdLoader) {
+            override fun onShow(ad: AdLoader) {
                 Log.d(logTag, "onAdShow() called")
-                this@SplashAdActivity.ad?.listener?.onAdLoaded(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onAdLoaded(this@SplashAdActivity.ad!!)
             }
 
-            override fun onAdClose(ad: AdLoader, closeType: Int) {
+            override fun onClose(ad: AdLoader, closeType: Int) {
                 Log.d(logTag, "onAdClose() called with: closeType = $closeType")
-                this@SplashAdActivity.ad?.listener?.onAdBidResult(this@SplashAdActivity.ad!!, closeType)
+                this@SplashAdActivity.ad?.adListener?.onAdBidResult(this@SplashAdActivity.ad!!, closeType)
                 finish() // 关闭界面
             }
         }
@@ -115,7 +115,7 @@ class SplashAdActivity : AppCompatActivity() {
                     // Waits for the first layout so the container has a size. The listener is
                     // removed first so show runs only once.
                     adContainerLazy.value.getViewTreeObserver().removeOnGlobalLayoutListener(this)
-                    adData.show(adContainerLazy.value)
+                    adData.show2(adContainerLazy.value)
                 }
             })
     }

@@ -24,8 +24,8 @@ import com.garrilix.tool2.databinding.Tool2ScanViewNormalBinding
 import com.lxj.xpopup.core.PopupInfo
 import com.otaliastudios.cameraview.CameraOptions
 import java.io.File
-import u15e0.u1909.u1c7d.u182f
-import u15e0.u1909.u1c7d.uaa2_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 @Keep
 class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
@@ -83,18 +83,18 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
         )
         spanStreing.append("需要您开启并授权使用").append(toolString).append("权限用于放大镜功能")
 
-        val permissionRequest = u182f(activity)
-        permissionRequest.`ᱽ`(Manifest.permission.CAMERA)
+        val permissionRequest = XXPermissions.with(activity)
+        permissionRequest.permission(Manifest.permission.CAMERA)
         // The rationale is plain text, so the blue color span on 【相机】 is lost by toString().
-        permissionRequest.`ᮓ` = PermissionRationale(spanStreing.toString())
-        permissionRequest.`ᮓ`(object : uaa2_2() {
+        permissionRequest.interceptor(PermissionRationale(spanStreing.toString()))
+        permissionRequest.request(object : OnPermissionCallback {
             // The settings page opens only when the denial is permanent and the caller asked for
             // it; an ordinary denial does nothing.
             override fun onDenied(deniedList: List<String>, containsForever: Boolean) {
                 if (containsForever) {
                     if (isJumpSettingPage) {
                         // 跳转到应用设置界面（当权限被永久拒绝时）
-                        u182f.`ઢ`(activity, deniedList)
+                        XXPermissions.startPermissionActivity(activity, deniedList)
                     }
                 }
             }
@@ -134,7 +134,7 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
 
     override fun showPermissionDialog(isJumpSetting: Boolean) {
         // The tip dialog appears only when the camera permission is not yet granted.
-        if (!u182f.`ᮻ`(
+        if (!XXPermissions.isGranted(
                 activity, Manifest.permission.CAMERA
             )
         ) {

@@ -16,8 +16,8 @@ import org.json.JSONObject
 
 import me.hgj.jetpackmvvm.ext.util.toJson
 
-import lib.permission.request.PermissionCallback2
-import lib.permission.request.PermissionRequest
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
 
 import bridge.callback.ResultCallback
 

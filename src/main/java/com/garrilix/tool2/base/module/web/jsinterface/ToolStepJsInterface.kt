@@ -19,8 +19,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import vendor.permission.request.PermissionCallback2
-import vendor.permission.request.PermissionRequest
+import app.permission.request.PermissionCallback2
+import app.permission.request.PermissionRequest
 import vendor.popup.ui.config.PopupInfo
 import app.permission.popup.PermissionRequestHandler
 import vendor.step.core.service.ISportStepInterface
@@ -133,9 +133,9 @@ class ToolStepJsInterface(
      */
     private fun requestStepPermission() {
         PermissionRequest(activity).run {
-            showPopup = false
+            showRationale = false
             addPermission("android.permission.ACTIVITY_RECOGNITION")
-            handler = PermissionRequestHandler("为了获取运动步数信息，需要使用身体运动权限")
+            rationale = PermissionRequestHandler("为了获取运动步数信息，需要使用身体运动权限")
             request(object : PermissionCallback2 {
                 override fun onGranted(permissions: List<String>, all: Boolean) {
                     initStep()
@@ -148,7 +148,7 @@ class ToolStepJsInterface(
                         PermissionHintDialog(
                             activity,
                             {
-                                PermissionRequest.openSettings(activity, permissions)
+                                PermissionRequest.startSettings(activity, permissions)
                             },
                             {
 

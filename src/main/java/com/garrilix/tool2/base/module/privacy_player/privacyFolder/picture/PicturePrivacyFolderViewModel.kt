@@ -9,18 +9,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import u1007.u127b.u783_2
+import kotlin.sequences.Sequence
 import java.io.File
 
 class PicturePrivacyFolderViewModel : BaseViewModel() {
 
-    open val files = MutableLiveData<u783_2<File>>()
+    open val files = MutableLiveData<Sequence<File>>()
 
     /**
      * Results are posted from the callback; files.value needs the main thread.
      */
     open fun loadFiles(context: Context) {
-        val callback: (u783_2<File>) -> Unit = {
+        val callback: (Sequence<File>) -> Unit = {
             files.value = it
         }
         // An Activity context ties the load to that lifecycle and cancels it on destroy; any other

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.media.result.MediaItem
 import app.media.result.PrivacyVideoLoader
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import u1007.u127b.u783_2
+import kotlin.sequences.Sequence
 
 class VideoPrivacyFolderViewModel : BaseViewModel() {
 
@@ -13,7 +13,7 @@ class VideoPrivacyFolderViewModel : BaseViewModel() {
      * Set from the loader callback using value, which assumes the callback arrives on the main
      * thread.
      */
-    val videoListLiveData = MutableLiveData<u783_2<MediaItem>>()
+    val videoListLiveData = MutableLiveData<Sequence<MediaItem>>()
 
     fun loadVideos(context: Context) {
         // 在协程中执行耗时操作

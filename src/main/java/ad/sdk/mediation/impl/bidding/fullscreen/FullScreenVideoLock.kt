@@ -1,0 +1,6 @@
+package ad.sdk.mediation.impl.bidding.fullscreen
+
+/**
+ * Lock type only: GromoreAdapter.showFullScreenVideoAd synchronizes on this class.
+ */
+class FullScreenVideoLock

@@ -1,0 +1,35 @@
+package com.garrilix.app
+
+import android.content.pm.ApplicationInfo
+import ad.config.ChannelInfo
+import app.ad.config.AppGlobals
+import app.channel.prefs.ChannelPrefs
+import app.lifecycle.ActivityTracker
+import app.oaid.OaidHolder
+import app.oaid.OaidRequester
+import app.splash.hotstart.HotStartSplashCallbacks
+import app.tool.WebLauncher
+import com.garrilix.common.app.SimpleApp
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's Application: sets the process-wide state that the rest of the code reads, opens the
+ * key-value store and registers the activity callbacks (activity stack, hot-start splash ads).
+ */
+class GarrilixApp : SimpleApp() {
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+        val channel = ChannelPrefs.getCurrentChannel(this)
+        if (!channel.isNullOrEmpty()) ChannelInfo.channel = channel
+        AppGlobals.application = this
+        AppGlobals.channel = ChannelInfo.channel
+        AppGlobals.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        app.config.AppConfig.appContext = this
+        WebLauncher.context = this
+        OaidHolder.mApplication = this
+        OaidRequester.mApplication = this
+        registerActivityLifecycleCallbacks(ActivityTracker())
+        registerActivityLifecycleCallbacks(HotStartSplashCallbacks())
+    }
+}

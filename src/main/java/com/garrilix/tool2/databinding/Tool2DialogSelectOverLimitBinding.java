@@ -1,0 +1,68 @@
+package com.garrilix.tool2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrilix.tool2.R;
+
+/**
+ * Binding for the "too many selected" dialog: close icon, title text and confirm button.
+ */
+public abstract class Tool2DialogSelectOverLimitBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView closeIv;
+
+  @NonNull
+  public final TextView ensureTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  public Tool2DialogSelectOverLimitBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeIv, TextView ensureTv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeIv = closeIv;
+    this.ensureTv = ensureTv;
+    this.titleTv = titleTv;
+  }
+
+  @NonNull
+  public static Tool2DialogSelectOverLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Tool2DialogSelectOverLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Tool2DialogSelectOverLimitBinding>inflateInternal(inflater, R.layout.tool2_dialog_select_over_limit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Tool2DialogSelectOverLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Tool2DialogSelectOverLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Tool2DialogSelectOverLimitBinding>inflateInternal(inflater, R.layout.tool2_dialog_select_over_limit, null, false, component);
+  }
+
+  public static Tool2DialogSelectOverLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Tool2DialogSelectOverLimitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Tool2DialogSelectOverLimitBinding)bind(component, view, R.layout.tool2_dialog_select_over_limit);
+  }
+}

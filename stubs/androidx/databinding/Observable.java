@@ -1,0 +1,14 @@
+// Stand-in for androidx.databinding.Observable: something whose bindable properties report
+// changes (ViewDataBinding is one, through BaseObservable).
+package androidx.databinding;
+
+public interface Observable {
+    void addOnPropertyChangedCallback(OnPropertyChangedCallback callback);
+
+    void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback);
+
+    abstract class OnPropertyChangedCallback {
+        /** propertyId is a BR id; 0 means every property changed. */
+        public abstract void onPropertyChanged(Observable sender, int propertyId);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's FutureTarget: what RequestBuilder.submit returns; get() loads and blocks off the main thread.
+package com.bumptech.glide.request;
+
+import com.bumptech.glide.request.target.Target;
+import java.util.concurrent.Future;
+
+public interface FutureTarget<R> extends Future<R>, Target<R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Pangle/CSJ TTAdLoadType: what a request is for (preload).
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    LOAD
+}

@@ -1,0 +1,25 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseViewHolder: a ViewHolder that finds and caches its item views by id.
+package com.chad.library.adapter.base.viewholder;
+
+import android.util.SparseArray;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = itemView.findViewById(viewId);
+            if (view == null) throw new IllegalStateException("No view found with id " + viewId);
+            views.put(viewId, view);
+        }
+        return (T) view;
+    }
+}
