@@ -40,6 +40,11 @@ public class DWebView extends WebView {
         }
     }
 
+    /** Runs script in the page (a no-op under Robolectric, which records it), without a result. */
+    public void evaluateJavascript(String script) {
+        evaluateJavascript(script, null);
+    }
+
     public void callHandler(String method, Object[] args) {
         synchronized (handlerCalls) {
             handlerCalls.add(new AbstractMap.SimpleImmutableEntry<>(method, args));

@@ -3,6 +3,7 @@ package ad.config;
 import android.text.TextUtils;
 
 import com.garrilix.common.bean.AdIdConfigBean;
+import com.google.gson.Gson;
 
 import app.store.KeyValueStore;
 
@@ -18,7 +19,7 @@ public class AdIdProvider {
         // Restores the last config saved by setConfig. If the read fails, config stays null and
         // every getter returns its fallback.
         try {
-            config = KeyValueStore.store.getObject("AD_CACHE_CONFIG", AdIdConfigBean.class, null);
+            config = new Gson().fromJson(KeyValueStore.getString("AD_CACHE_CONFIG", ""), AdIdConfigBean.class);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -45,7 +46,7 @@ public class AdIdProvider {
     public static void setConfig(AdIdConfigBean adIdConfigBean){
         config = adIdConfigBean;
         try {
-            KeyValueStore.store.putObject("AD_CACHE_CONFIG", config);
+            KeyValueStore.putString("AD_CACHE_CONFIG", new Gson().toJson(config));
         }catch (Exception e){
             e.printStackTrace();
         }

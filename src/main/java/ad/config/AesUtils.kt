@@ -18,6 +18,9 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import android.view.View
+import android.graphics.Color
+import android.view.WindowManager
+import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 

@@ -629,9 +629,9 @@ public class StringHelper
 	 * @param value
 	 * @return
 	 */
-	public static HashMap createSingleValueHashMap(String key, String value)
+	public static HashMap<String, Object> createSingleValueHashMap(String key, String value)
 	{
-		HashMap headerMap = new HashMap();
+		HashMap<String, Object> headerMap = new HashMap<>();
 		headerMap.put(key, value);
 		return headerMap;
 	}

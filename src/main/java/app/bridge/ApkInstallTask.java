@@ -17,7 +17,7 @@ public final class ApkInstallTask implements Runnable {
     public final void run() {
         ApkJsInterface host = this.host;
         File apkFile = this.apkFile;
-        Context context = host.context;
+        Context context = host.getActivity();
         // A missing file is only logged; nothing is launched.
         if (!apkFile.exists()) {
             Log.e("JingdongUtil", "APK file does not exist");

@@ -13,7 +13,7 @@ import app.net.download.DownloadListener
 import app.net.download.FileDownloadCallback
 import com.google.gson.Gson
 import java.io.File
-import jsbridge.callback.ResultCallback
+import wendu.dsbridge.CompletionHandler
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class ApkJsInterface constructor(
     private val prefs = activity.getSharedPreferences("apk", Context.MODE_PRIVATE)
 
     private fun getSaveFile(url: String): File {
-        return File(activity.getExternalFilesDir("apk"), AesUtils.hashName(url) + url.substring(url.indexOf(
+        return File(activity.getExternalFilesDir("apk"), AesUtils.hashName(url) + url.substring(url.lastIndexOf(
             ".")))
     }
 
@@ -72,7 +72,7 @@ class ApkJsInterface constructor(
      * 2. 上报当前下载状态
      */
     @JavascriptInterface
-    fun download(msg: Any, handler: ResultCallback<String>) {
+    fun download(msg: Any, handler: CompletionHandler<String>) {
 
         val json = JSONObject(msg.toString())
 
@@ -86,7 +86,7 @@ class ApkJsInterface constructor(
                 val edit = prefs.edit()
                 edit.putBoolean(saveFile.absolutePath, true)
                 edit.commit()
-                handler.onResult(Gson().toJson(
+                handler.complete(Gson().toJson(
                         mapOf(
                             "state" to 0,
                             "url" to url
@@ -102,7 +102,7 @@ class ApkJsInterface constructor(
                 edit.commit()
                 saveFile.deleteOnExit()
 
-                handler.onResult(Gson().toJson(
+                handler.complete(Gson().toJson(
                         mapOf(
                             "state" to -1,
                             "code" to code,
@@ -114,7 +114,7 @@ class ApkJsInterface constructor(
 
             override fun onProgress(total: Long, progress: Long) {
                 Log.d(TAG, "downloadProgress() called with: total = $total, progress = $progress")
-                handler.onUpdate(Gson().toJson(
+                handler.setProgressData(Gson().toJson(
                         mapOf(
                             "state" to 1L,
                             "total" to total,
@@ -130,7 +130,7 @@ class ApkJsInterface constructor(
     }
 
     @JavascriptInterface
-    fun installApk(msg: Any, handler: ResultCallback<String>) {
+    fun installApk(msg: Any, handler: CompletionHandler<String>) {
         Log.d(TAG, "installApk() called with: msg = $msg, handler = $handler")
         val json = JSONObject(msg.toString())
 
@@ -150,7 +150,7 @@ class ApkJsInterface constructor(
                 Log.d(TAG, "installApk() called with: msg = $msg, handler = $handler")
                 activity.runOnUiThread(ApkInstallTask(this, saveFile))
 
-                handler.onResult(Gson().toJson(
+                handler.complete(Gson().toJson(
                         mapOf(
                             "state" to 0,
                             "msg" to "开始安装"
@@ -160,7 +160,7 @@ class ApkJsInterface constructor(
                 return
             }
         }
-        handler.onResult(Gson().toJson(
+        handler.complete(Gson().toJson(
                 mapOf(
                     "state" to -1,
                     "msg" to "文件不存在或者不全"

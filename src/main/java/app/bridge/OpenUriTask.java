@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.garrilix.feed.bridge.XxlSchemeJsInterface;
 
-import jsbridge.core.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Opens a URL in whatever activity handles it, then reports completion.
@@ -13,13 +13,13 @@ import jsbridge.core.ResultCallback;
 public final class OpenUriTask implements Runnable {
     public final String url;
     public final XxlSchemeJsInterface jsInterface;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
 
     @Override
     public final void run() {
         String url = this.url;
         XxlSchemeJsInterface jsInterface = this.jsInterface;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         // Only activities that declare themselves browsable can be chosen for this intent.
@@ -27,11 +27,11 @@ public final class OpenUriTask implements Runnable {
         // Clearing component and selector leaves the choice of handler to the URI alone.
         intent.setComponent(null);
         intent.setSelector(null);
-        jsInterface.context.startActivity(intent);
+        jsInterface.getActivity().startActivity(intent);
         // Runs only if startActivity did not throw.
         handler.complete();
     }
 
-    public OpenUriTask(String url, XxlSchemeJsInterface jsInterface, ResultCallback handler) { this.url = url;this.jsInterface = jsInterface;this.handler = handler; }
+    public OpenUriTask(String url, XxlSchemeJsInterface jsInterface, CompletionHandler handler) { this.url = url;this.jsInterface = jsInterface;this.handler = handler; }
 
 }

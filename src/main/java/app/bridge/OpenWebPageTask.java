@@ -7,7 +7,7 @@ import com.garrilix.feed.bridge.XxlSchemeJsInterface;
 import com.garrilix.feed.module.scheme.SchemeCallbackWebActivity;
 import com.garrilix.toolweblib.bean.WebStyleConfig;
 
-import jsbridge.core.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Opens a URL inside the in-app scheme callback web page, then reports completion.
@@ -15,18 +15,18 @@ import jsbridge.core.ResultCallback;
 public final class OpenWebPageTask implements Runnable {
     public final XxlSchemeJsInterface jsInterface;
     public final String url;
-    public final ResultCallback handler;
+    public final CompletionHandler handler;
 
     @Override
     public final void run() {
         XxlSchemeJsInterface jsInterface = this.jsInterface;
         String url = this.url;
-        ResultCallback handler = this.handler;
+        CompletionHandler handler = this.handler;
         SchemeCallbackWebActivity.Companion companion = SchemeCallbackWebActivity.Companion;
-        Context context = jsInterface.context;
+        Context context = jsInterface.getActivity();
         // Only the URL and an empty title are given; 12 is the flag mask that makes the remaining
         // fields use their defaults.
-        WebStyleConfig config = new WebStyleConfig(url, "", null, null, 12, null);
+        WebStyleConfig config = new WebStyleConfig(url, "", "#333333", "#ffffff");
         Intent intent = new Intent(context, SchemeCallbackWebActivity.class);
         // The page reads its settings from the STYLE_CONFIG extra.
         intent.putExtra("STYLE_CONFIG", config);
@@ -35,6 +35,6 @@ public final class OpenWebPageTask implements Runnable {
         handler.complete();
     }
 
-    public OpenWebPageTask(XxlSchemeJsInterface jsInterface, String url, ResultCallback handler) { this.jsInterface = jsInterface;this.url = url;this.handler = handler; }
+    public OpenWebPageTask(XxlSchemeJsInterface jsInterface, String url, CompletionHandler handler) { this.jsInterface = jsInterface;this.url = url;this.handler = handler; }
 
 }

@@ -18,7 +18,7 @@ public final class SchemeCallbackTask implements Runnable {
         // 结果作为 JS 字符串字面量传入，避免被当作脚本执行
         String quoted = result == null ? "'null'" : JSONObject.quote(result);
         // Null reaches the page as the string 'null', not as the JavaScript null value.
-        jsInterface.webView.evaluateJavascript("javascript:onSchemeCallback(" + quoted + ")", null);
+        jsInterface.getWebView().evaluateJavascript("javascript:onSchemeCallback(" + quoted + ")", null);
     }
 
     public SchemeCallbackTask(XxlSchemeJsInterface jsInterface, String result) { this.jsInterface = jsInterface;this.result = result; }

@@ -3,7 +3,7 @@ package app.bridge
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import app.sport.step.lib.SportStepInterface
+import vendor.step.core.service.ISportStepInterface as SportStepInterface
 import com.garrilix.feed.bridge.XxlStepJsInterface
 
 /**

@@ -16,7 +16,7 @@ public final class UnknownSourcesSettingsTask implements Runnable {
     @Override
     public final void run() {
         ApkJsInterface host = this.host;
-        Context context = host.context;
+        Context context = host.getActivity();
         // Android 8.0 起需跳转到“安装未知应用”设置页
         if (Build.VERSION.SDK_INT >= 26) {
             // The package: URI opens the setting for this app rather than the general list.

@@ -3,10 +3,10 @@ package app.camera
 import android.util.Log
 import android.os.Handler
 import android.widget.Toast
-import app.camera.lib.BaseCameraListener
-import app.camera.lib.CameraException
-import app.camera.lib.CameraOptions
-import app.camera.lib.CameraPictureResult
+import com.otaliastudios.cameraview.CameraListener as BaseCameraListener
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraOptions
+import com.otaliastudios.cameraview.PictureResult
 import app.camera.lib.SaveImageRunnable
 import app.camera.lib.task.TaskExecutor
 import app.util.DebugFlags
@@ -23,10 +23,10 @@ class CameraListener(fragment: ToolCameraFragment):BaseCameraListener(){
         this.fragment = fragment;
     }
 
-    override fun onPictureTaken(result:CameraPictureResult) {
+    override fun onPictureTaken(result:PictureResult) {
         // A Picture was taken!
-        if(DebugFlags.isDebug){
-            Log.e(fragment.logTag, "onPictureTaken "+result.info);
+        if(DebugFlags.enabled){
+            Log.e(fragment.logTag, "onPictureTaken "+result);
         }
         try{
             // Every capture overwrites this same cache file, so only the latest picture is kept.
@@ -47,14 +47,14 @@ class CameraListener(fragment: ToolCameraFragment):BaseCameraListener(){
 
     override fun onCameraOpened(options:CameraOptions) {
         // Camera opened!
-        if(DebugFlags.isDebug){
+        if(DebugFlags.enabled){
             Log.e(fragment.logTag, "onCameraOpened");
         }
     }
 
     override fun onCameraClosed() {
         // Camera closed.
-        if(DebugFlags.isDebug){
+        if(DebugFlags.enabled){
             Log.e(fragment.logTag, "onCameraClosed");
         }
     }
@@ -63,7 +63,7 @@ class CameraListener(fragment: ToolCameraFragment):BaseCameraListener(){
      * Camera errors are only logged, and only in debug builds.
      */
     override fun onCameraError(exception: CameraException) {
-        if(DebugFlags.isDebug){
+        if(DebugFlags.enabled){
             // The stack trace is rendered into one string so it goes out in a single log call.
             val sw = StringWriter()
             val pw = PrintWriter(sw)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment;
 
-import app.event.CropResultEvent;
+import app.common.image.crop.tool.base.event.CropEvent;
 import org.greenrobot.eventbus.EventBus;
 
 public final class CropResultObserver implements Observer {
@@ -20,7 +20,7 @@ public final class CropResultObserver implements Observer {
         ToolImageCropFragment toolImageCropFragment = this.fragment;
         // The observed value must be a String; any other type throws ClassCastException.
         String str = (String) obj;
-        EventBus.getDefault().post(new CropResultEvent(str));
+        EventBus.getDefault().post(new CropEvent(str));
         // The delay runs on the fragment's handler, so the event is posted before the activity
         // closes.
         toolImageCropFragment.handler.postDelayed(new FinishWithResultRunnable(toolImageCropFragment), 100);

@@ -18,12 +18,12 @@ class CropStyleRunnable(fragment: ToolImageCropFragment):java.lang.Runnable {
         runCatching {
             // If either field is missing or of another type, runCatching swallows the error and
             // the default style stays. A failure in the second lookup keeps the wider paint.
-            @SuppressLint("DiscouragedPrivateApi") val field = fragment.overlayView2::class.java.getDeclaredField("mCropFrameCornersPaint");
+            @SuppressLint("DiscouragedPrivateApi") val field = fragment.getOverlayView2()::class.java.getDeclaredField("mCropFrameCornersPaint");
             field.isAccessible = true;
-            (field.get(fragment.overlayView2) as Paint).strokeWidth = DensityUtil2.dpToPx(fragment.context, 5f);
-            val fieldline = fragment.overlayView2::class.java.getDeclaredField("mCropRectCornerTouchAreaLineLength");
+            (field.get(fragment.getOverlayView2()) as Paint).strokeWidth = DensityUtil2.dpToPx(fragment.context, 5f).toFloat();
+            val fieldline = fragment.getOverlayView2()::class.java.getDeclaredField("mCropRectCornerTouchAreaLineLength");
             fieldline.isAccessible = true;
-            fieldline.set(fragment.overlayView2, DensityUtil2.dpToPx(fragment.context, 30f));
+            fieldline.set(fragment.getOverlayView2(), DensityUtil2.dpToPx(fragment.context, 30f));
         }
 
     }

@@ -20,7 +20,7 @@ class GalleryResultCallback(fragment:ToolCameraFragment):OnResultCallbackListene
     }
 
     override fun onResult(result:ArrayList<LocalMedia>?) {
-        if(DebugFlags.isDebug){
+        if(DebugFlags.enabled){
             Log.e(fragment.logTag, "PictureSelector onResult "+result);
         }
         if(null == result){

@@ -35,10 +35,10 @@ public final class LaunchCropRunnable implements Runnable {
         FragmentActivity activity = toolCameraFragment.getActivity();
         // The launcher is read even when the activity is null, but launch only happens when
         // attached.
-        ActivityResultLauncher<Intent> launcher = toolCameraFragment.mLauncher;
+        ActivityResultLauncher<Intent> launcher = toolCameraFragment.resultLauncher;
         if (activity != null) {
             // The host activity picks up the fragment to show from this static slot
-            BaseReplaceFragmentActivity.fragment = toolImageCropFragment;
+            BaseReplaceFragmentActivity.Companion.setPendingFragment(toolImageCropFragment);
             Intent intent = new Intent(activity, BaseReplaceFragmentActivity.class);
             // The image path travels in the "image_path" extra.
             intent.putExtras(bundle);

@@ -1,11 +1,11 @@
 package app.camera
 
 import android.widget.Toast
-import app.image.listener.ImageListener
+import top.zibin.luban.OnCompressListener
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment
 import java.io.File
 
-class PhotoCaptureCallback(fragment: ToolCameraFragment) : ImageListener {
+class PhotoCaptureCallback(fragment: ToolCameraFragment) : OnCompressListener {
 
     private val fragment: ToolCameraFragment;
 
@@ -24,7 +24,7 @@ class PhotoCaptureCallback(fragment: ToolCameraFragment) : ImageListener {
         Toast.makeText(fragment.requireContext(), "图片加载失败", Toast.LENGTH_LONG).show()
     }
 
-    override fun onImageSaved(file: File) {
+    override fun onSuccess(file: File) {
         // Cropping is launched on the UI thread; the save result is dropped if the fragment has no
         // activity.
         fragment.activity?.runOnUiThread(LaunchCropRunnable(fragment, file));

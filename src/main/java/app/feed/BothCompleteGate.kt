@@ -7,8 +7,8 @@ class BothCompleteGate(
     private val listener: CompleteListener?
 ) {
 
-    private var leftDone = false
-    private var rightDone = false
+    var leftDone = false
+    var rightDone = false
 
     fun completeLeft() {
         if (!leftDone) {

@@ -41,12 +41,12 @@ suspend fun asyncPutImage(
         // otherwise the object key.
         when {
             objectName.isEmpty() -> {
-                if (DebugFlags.isDebug) Log.w("AsyncPutImage", "ObjectNull")
+                if (DebugFlags.enabled) Log.w("AsyncPutImage", "ObjectNull")
                 callback("")
             }
 
             data.isEmpty() -> {
-                if (DebugFlags.isDebug) Log.w("AsyncPutImage", "data is empty")
+                if (DebugFlags.enabled) Log.w("AsyncPutImage", "data is empty")
                 callback("")
             }
 

@@ -16,7 +16,7 @@ object OssClientProvider {
     var ossBucket: String = ""
 
     @Synchronized
-    suspend fun obtain(context: Context, ossAuthUrl: String?): OSSClient? {
+    fun obtain(context: Context, ossAuthUrl: String?): OSSClient? {
         // Any failure leaves the current client value as it is
         runCatching {
             // A cached client is returned as is, so the auth URL is fetched only until one client

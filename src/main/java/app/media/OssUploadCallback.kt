@@ -26,13 +26,13 @@ class OssUploadCallback(
         }
         serviceException?.apply {
             val errorCode = errorCode
-            if (DebugFlags.isDebug) Log.e("ErrorCode", errorCode)
+            if (DebugFlags.enabled) Log.e("ErrorCode", errorCode)
             val requestId = requestId
-            if (DebugFlags.isDebug) Log.e("RequestId", requestId)
+            if (DebugFlags.enabled) Log.e("RequestId", requestId)
             val hostId = hostId
-            if (DebugFlags.isDebug) Log.e("HostId", hostId)
+            if (DebugFlags.enabled) Log.e("HostId", hostId)
             val rawMessage = rawMessage
-            if (DebugFlags.isDebug) Log.e("RawMessage", rawMessage)
+            if (DebugFlags.enabled) Log.e("RawMessage", rawMessage)
             toString()
         }
         // An empty string is the failure signal that callers tell apart from a real object key.
@@ -44,11 +44,11 @@ class OssUploadCallback(
         request: PutObjectRequest,
         result: PutObjectResult
     ) {
-        if (DebugFlags.isDebug) Log.d("PutObject", "UploadSuccess")
+        if (DebugFlags.enabled) Log.d("PutObject", "UploadSuccess")
         val eTag = result.eTag
-        if (DebugFlags.isDebug) Log.d("ETag", eTag)
+        if (DebugFlags.enabled) Log.d("ETag", eTag)
         val requestId = result.requestId
-        if (DebugFlags.isDebug) Log.d("RequestId", requestId)
+        if (DebugFlags.enabled) Log.d("RequestId", requestId)
 
         val endTime = System.currentTimeMillis()
         // Elapsed seconds, e.g. 2500 ms gives 2.5.

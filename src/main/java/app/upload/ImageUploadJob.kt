@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import ads.util.StringHelper
-import app.media.AsyncPutImageCoroutine
+import app.media.asyncPutImage
 import app.media.OssSettings
 import com.garrilix.custom.camera.viewmodel.ToolImageCropViewModel
 import java.io.ByteArrayOutputStream
@@ -27,7 +27,7 @@ class ImageUploadJob(val bitmap: Bitmap,val context: Context,val model: ToolImag
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
 //        上传
         GlobalScope.launch {
-            AsyncPutImageCoroutine(
+            asyncPutImage(
                 context,
                 OssSettings.ossEndpoint,
                 fileName,
@@ -36,7 +36,7 @@ class ImageUploadJob(val bitmap: Bitmap,val context: Context,val model: ToolImag
                 // Example: bucket "b" and result "x.jpg" give "b/x.jpg" where the separator is
                 // '/'.
                 val finalPath = OssSettings.ossBucket + File.separatorChar + it
-                Log.e("FeedImageCropFragment", StringHelper.newBuilderTriple("上传成功:",finalPath,",thread:").append(Thread.currentThread().name).toString())
+                Log.e("FeedImageCropFragment", StringHelper.newTriBuilder("上传成功:",finalPath,",thread:").append(Thread.currentThread().name).toString())
                 model.cropResult.setValue(finalPath)
             }
         }

@@ -10,4 +10,9 @@ public class PopupInfo {
     public int shadowBgColor = 0x7F000000;
     public int maxWidth;
     public int maxHeight;
+    /** 1 light status bar (dark icons) over the popup's shadow, -1 dark, 0 as the window has it. */
+    public int isLightStatusBar = 0;
+    public boolean hasStatusBar = true;
+    public boolean hasNavigationBar = true;
+    public boolean enableDrag = true;
 }

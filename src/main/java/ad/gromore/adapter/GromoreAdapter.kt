@@ -38,14 +38,13 @@ import ad.reward.bidding.ShowBiddingCoroutine
 import app.ads.gromore.adapter.RewardBiddingAdapter
 import ad.reward.bidding.SRIBiddingAd
 import app.ad.bidding.ri.showBestAd
-import ad.sdk.mediation.impl.express.ExpressAdLoadCallback
-import ad.sdk.mediation.impl.express.ExpressAdLoadListener
-import ad.sdk.mediation.impl.express.ExpressAdLoader
-import ad.sdk.mediation.impl.express.ExpressAdParams
+import ad.reward.playagain.FeedAdListener as ExpressAdLoadCallback
+import ad.reward.playagain.FeedAdLoadHandler as ExpressAdLoadListener
+import ad.reward.playagain.FeedAdLoader as ExpressAdLoader
 import app.ad.feed.list.AdParams
-import ad.sdk.mediation.impl.feed.FeedAdLoadCallback
+import app.ad.feed.list.NativeExpressAdListener
 import app.ad.feed.list.FeedAdLoadListener
-import ad.sdk.mediation.impl.feed.FeedAdLoader
+import app.ad.feed.list.FeedAdLoader
 import app.ads.mediation.fullscreen.FullScreenAd
 import app.ads.mediation.fullscreen.AdCacheManager
 import app.ads.mediation.fullscreen.CacheListener
@@ -62,6 +61,8 @@ import app.ads.gromore.adapter.SdkInitCallbackAdapter
 import app.ads.gromore.adapter.SplashCallbackAdapter
 import app.ads.gromore.adapter.FullScreenCallbackAdapter
 import app.ads.gromore.adapter.FullScreenVideoCallbackAdapter
+import app.ads.gromore.adapter.FeedCallbackAdapter
+import app.ads.gromore.adapter.NativeFeedCallbackAdapter
 
 class GromoreAdapter : AdProvider {
     override fun init(
@@ -335,7 +336,7 @@ class GromoreAdapter : AdProvider {
         config: Map<String, Any>?,
         callback: AdStateListener?
     ) {
-        val feedAdListener = FeedAdCallbackAdapter(callback)
+        val feedAdListener = FeedCallbackAdapter(callback)
         val params = AdParams(null)
         params.height = null
         params.width = null
@@ -343,7 +344,7 @@ class GromoreAdapter : AdProvider {
         feedAdLoader.holder = FeedAdLoadListener(feedAdListener, activity, adContainer)
         // 正在加载时不重复请求
         if (feedAdLoader.loadState != 1) {
-            val builder = AdSlot.Builder().setCodeId(feedAdLoader.codeId).setUserID(null).setOrientation(1)
+            val builder = AdSlot.Builder().setCodeId(feedAdLoader.mediaId).setUserID(null).setOrientation(1)
             val width = feedAdLoader.params?.width
                 ?: activity.applicationContext.resources.displayMetrics.widthPixels
             // A height of 0 is sent when none is given. Width falls back to the full screen width
@@ -357,10 +358,10 @@ class GromoreAdapter : AdProvider {
                         .setUseSurfaceView(true).build()
                 ).setAdCount(1).build()
             val ttAdNative = TTAdSdk.getAdManager().createAdNative(activity)
-            val loadCallback = FeedAdLoadCallback(feedAdLoader)
+            val loadCallback = NativeExpressAdListener(feedAdLoader)
             // The callback is kept on the loader before the request goes out, so the loader holds
             // a reference to its own in-flight callback.
-            feedAdLoader.loadCallback = loadCallback
+            feedAdLoader.listener6 = loadCallback
             feedAdLoader.loadState = 1
             ttAdNative.loadFeedAd(slot, loadCallback)
         }
@@ -373,19 +374,19 @@ class GromoreAdapter : AdProvider {
         config: Map<String, Any>?,
         callback: AdStateListener?
     ) {
-        val feedAdListener = NativeAdListener(callback)
-        val params = ExpressAdParams(null)
+        val feedAdListener = NativeFeedCallbackAdapter(callback)
+        val params = AdParams(null)
         params.height = null
         params.width = null
         val expressAdLoader = ExpressAdLoader(placementId, params)
-        expressAdLoader.holder = ExpressAdLoadListener(feedAdListener, activity, adContainer)
+        expressAdLoader.callback = ExpressAdLoadListener(feedAdListener, activity, adContainer)
         // 正在加载时不重复请求
         if (expressAdLoader.loadState != 1) {
-            val builder = AdSlot.Builder().setCodeId(expressAdLoader.codeId).setUserID(null).setOrientation(1)
-            val width = expressAdLoader.params?.width
+            val builder = AdSlot.Builder().setCodeId(expressAdLoader.mMediaId).setUserID(null).setOrientation(1)
+            val width = expressAdLoader.config?.width
                 ?: activity.applicationContext.resources.displayMetrics.widthPixels
             // 默认高度 120dp
-            val height = expressAdLoader.params?.height
+            val height = expressAdLoader.config?.height
                 ?: (activity.resources.displayMetrics.density * 120.0f + 0.5f).toInt()
             val slot = builder.setImageAcceptedSize(width, height).setAdCount(1)
                 .setMediationAdSlot(
@@ -394,7 +395,7 @@ class GromoreAdapter : AdProvider {
                 ).setAdCount(1).build()
             val ttAdNative = TTAdSdk.getAdManager().createAdNative(activity)
             val loadCallback = ExpressAdLoadCallback(expressAdLoader)
-            expressAdLoader.loadCallback = loadCallback
+            expressAdLoader.feedAdListener = loadCallback
             // The state is marked as loading before loadFeedAd, so a callback that fires
             // synchronously already sees state 1.
             expressAdLoader.loadState = 1

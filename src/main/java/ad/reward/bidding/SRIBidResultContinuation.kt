@@ -5,7 +5,6 @@ import ad.reward.manager.RewardAd
 import app.data.result.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.jvm.functions.Function3
 
 /**
  * Bridges a three-argument callback into a suspended coroutine; resume must be called only once

@@ -9,7 +9,7 @@ public final class CallbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A null listener makes the click do nothing; otherwise it reports the ad as dismissed.
         NativeFeedAd ad = owner;
-        NativeFeedAd.AdListener listener = ad.listener;
+        NativeFeedAd.AdListener listener = ad.listener3;
         if (listener != null) {
             listener.onAdDismissed();
         }

@@ -15,7 +15,7 @@ class DislikeListener(val ad: NativeFeedAd) : TTAdDislike.DislikeInteractionCall
         Log.d(ad.logTag, "onSelected() called with: p0 = $p0, p1 = $p1, p2 = $p2")
         // Any selected dislike reason is passed on as a close. The cancel and show events only
         // log.
-        ad.adCallback?.onAdClose()
+        ad.listener3?.onAdDismissed()
     }
 
     override fun onShow() {

@@ -28,7 +28,7 @@ class ExpressRenderCallback(
      */
     override fun onRenderFail(view: View, s: String, i: Int) {
         ad.listener3?.onFail(i, s)
-        StringHelper.logErrorAppend(
+        StringHelper.appendLogError(
             StringBuilder().append("onRenderFail() called with: view = ").append(view)
                 .append(", s = ").append(s).append(", i = "), i, ad.logTag
         )

@@ -9,13 +9,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bumptech.glide.Glide
 import com.garrilix.ad.R
+import app.ads.mediation.core.playagain.NativeAdCallback
 
 /**
  * Shows the first ad of a feed load in the container. Load errors, render results and ad events
  * all go to the optional listener.
  */
 class FeedAdLoadHandler(
-    val listener: FeedAdListener?,
+    val listener: NativeAdCallback?,
     val activity: Activity,
     val container: FrameLayout
 ) : FeedAdLoader.LoadCallback {
@@ -35,21 +36,21 @@ class FeedAdLoadHandler(
             override fun onAdLoaded(ad: NativeFeedAd) {
                 // The event callback is set before any view is built, so click, expose and close
                 // events from the interaction and dislike listeners reach the listener.
-                ad.adCallback = object : NativeFeedAd.AdCallback3 {
+                ad.listener3 = object : NativeFeedAd.AdListener {
                     override fun onFail(code: Int, msg: String) {
                         listener?.onFail(code, msg)
                     }
 
-                    override fun onAdExpose(ad: NativeFeedAd) {
-                        listener?.onAdExpose(ad)
+                    override fun onAdClicked(ad: NativeFeedAd) {
+                        listener?.onAdPlayed(ad)
                     }
 
-                    override fun onAdClose() {
-                        listener?.onAdClose()
+                    override fun onAdDismissed() {
+                        listener?.onAdDismissed()
                     }
 
-                    override fun onAdClick(ad: NativeFeedAd) {
-                        listener?.onAdClick(ad)
+                    override fun onAdDisplayed(ad: NativeFeedAd) {
+                        listener?.onAdReady(ad)
                     }
                 }
 
@@ -120,14 +121,14 @@ class FeedAdLoadHandler(
                         // mode mapping reads it.
                         val nativeAd = ad.nativeAd!!
                         val clickViewList: MutableList<View> = ArrayList()
-                        clickViewList.add(holder.mIcon)
+                        clickViewList.add(holder.iconView)
                         val creativeViewList: MutableList<View> = ArrayList()
-                        creativeViewList.add(holder.mCreativeButton)
+                        creativeViewList.add(holder.callToActionButton)
 
                         if (nativeAd.mediationManager.hasDislike()) {
                             val dislikeDialog = nativeAd.getDislikeDialog(activity)
-                            holder.dislikeView.visibility = View.VISIBLE
-                            holder.dislikeView.setOnClickListener(
+                            holder.mDislike.visibility = View.VISIBLE
+                            holder.mDislike.setOnClickListener(
                                 DislikeClickListener(
                                     dislikeDialog,
                                     ad
@@ -136,8 +137,8 @@ class FeedAdLoadHandler(
                         } else {
                             // When the mediation layer offers no dislike dialog, the dislike view
                             // stays visible and a tap goes straight to the close callback.
-                            holder.dislikeView.visibility = View.VISIBLE
-                            holder.dislikeView.setOnClickListener(CallbackClickListener(ad))
+                            holder.mDislike.visibility = View.VISIBLE
+                            holder.mDislike.setOnClickListener(CallbackClickListener(ad))
                         }
 
                         // The app info block is shown only when the SDK provides compliance info.
@@ -171,13 +172,13 @@ class FeedAdLoadHandler(
                             itemView as ViewGroup,
                             clickViewList,
                             creativeViewList,
-                            null, FeedAdInteractionListener(ad),
-                            holder.viewBinder
+                            null, NativeAdInteractionListener(ad),
+                            holder.binder
                         )
 
-                        holder.mTitle.text = nativeAd.title
-                        holder.mDescription.text = nativeAd.description
-                        holder.mSource.text =
+                        holder.titleView.text = nativeAd.title
+                        holder.descriptionView.text = nativeAd.description
+                        holder.sourceView.text =
                             if (TextUtils.isEmpty(nativeAd.source)) "" else nativeAd.source
 
                         val icon = nativeAd.icon
@@ -186,12 +187,12 @@ class FeedAdLoadHandler(
                             // Glide.with throws for a destroyed activity, so each image load
                             // checks the activity state first.
                             if (!activity.isFinishing && !activity.isDestroyed) {
-                                Glide.with(activity).load(iconUrl).into(holder.mIcon)
+                                Glide.with(activity).load(iconUrl).into(holder.iconView)
                             }
 
                         }
 
-                        val button = holder.mCreativeButton
+                        val button = holder.callToActionButton
                         // The button label follows the interaction type: 5 means dial, 4 means
                         // download, 2 and 3 mean view details. A non-empty SDK button text
                         // overrides the download and details labels, and any other type hides the
@@ -276,8 +277,8 @@ class FeedAdLoadHandler(
                         val nativeAd = ad.nativeAd!!
                         val view = nativeAd.adView
                         (view?.parent as? ViewGroup)?.removeView(view)
-                        holder.adContainer.removeAllViews()
-                        holder.adContainer.addView(nativeAd.adView)
+                        holder.adContainer?.removeAllViews()
+                        holder.adContainer?.addView(nativeAd.adView)
                         container.removeAllViews()
                         container.addView(holder.itemView)
                     }
@@ -291,7 +292,7 @@ class FeedAdLoadHandler(
         // Express ads must render before they can be shown. FeedExpressRenderListener is given
         // showHandler to finish the display.
         if (mediationManager != null && mediationManager.isExpress) {
-            nativeAd.setExpressRenderListener(FeedExpressRenderListener(ad, showHandler))
+            nativeAd.setExpressRenderListener(ExpressRenderCallback(ad, showHandler))
             nativeAd.render()
         } else {
             showHandler.onAdLoaded(ad)

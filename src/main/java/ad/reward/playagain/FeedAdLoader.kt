@@ -1,13 +1,14 @@
 package ad.reward.playagain
 
 import app.ads.mediation.AdBase
+import app.ad.feed.list.AdParams
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 
 /**
  * The loader reports no eCPM, since both getters always return null.
  */
-class FeedAdLoader(val mMediaId: String, val config: PlayAgainController?) : AdBase() {
+class FeedAdLoader(val mMediaId: String, val config: AdParams?) : AdBase() {
 
     var feedAdListener: TTAdNative.FeedAdListener? = null
     var callback: LoadCallback? = null

@@ -26,15 +26,16 @@ class NativeFeedAd(nativeAd: TTFeedAd) : AdBase() {
     }
 
     interface AdListener {
-        fun onAdDisplayed(ad: NativeFeedAd?)
+        fun onAdDisplayed(ad: NativeFeedAd)
         fun onAdDismissed()
-        fun onFail(code: Int, message: String?)
-        fun onAdClicked(ad: NativeFeedAd?)
+        fun onFail(code: Int, message: String)
+        fun onAdClicked(ad: NativeFeedAd)
     }
 
     val logTag = "JLAd-JlNativeAd"
 
-    var listener: AdListener? = null
+    @JvmField
+    var listener3: AdListener? = null
     val nativeAd: TTFeedAd
 
     init {

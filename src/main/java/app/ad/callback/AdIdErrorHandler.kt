@@ -7,6 +7,6 @@ import com.garrilix.common.test.TestADConfigFragment
  */
 class AdIdErrorHandler(private val fragment: TestADConfigFragment) : Function1<Exception, Unit> {
     override fun invoke(e: Exception) {
-        fragment.mDatabind.logText.appendLog("getAId()请求失败：${e.message}")
+        fragment.mDatabind.logText.addLog("getAId()请求失败：${e.message}")
     }
 }

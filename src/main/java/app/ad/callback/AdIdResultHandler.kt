@@ -10,9 +10,9 @@ import org.json.JSONObject
  */
 class AdIdResultHandler(private val fragment: TestADConfigFragment) : Function1<AdIdConfigBean?, Unit> {
     override fun invoke(bean: AdIdConfigBean?) {
-        fragment.mDatabind.logText.appendLog("getAId()返回")
+        fragment.mDatabind.logText.addLog("getAId()返回")
         // A null bean still goes through toJson, and JSONObject parses its result.
         val json = bean.toJson()
-        fragment.mDatabind.logText.appendLog(JSONObject(json).toString(4))
+        fragment.mDatabind.logText.addLog(JSONObject(json).toString(4))
     }
 }

@@ -35,5 +35,5 @@ interface CameraEventListener {
     /**
      * camera 查看相册后返回相片
      */
-    fun onGralleryPictrue(localMedia: LocalMedia?)
+    fun onGralleryPictrue(localMedia: LocalMedia)
 }

@@ -18,11 +18,10 @@ import kotlin.math.roundToInt
 
 import me.hgj.jetpackmvvm.ext.util.windowManager
 
-import app.camera.core.CameraPictureResult
+import com.otaliastudios.cameraview.PictureResult
 
-import image.compress.core.ImageListener
-import image.compress.core.ImageCompressTask
-import image.compress.core.ImageCompressor.ImageCompressBuilder
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 
 abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(activity){
     private val TAG = "XxlScanViewImpl"
@@ -33,14 +32,13 @@ abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(
     }
 
     open fun compress(file: File, success: (File?) -> Unit, fail: (Throwable?) -> Unit) {
-        val ibuilder = ImageCompressBuilder(activity.applicationContext)
-        val itask: ImageCompressTask = ImageCompressTask(ibuilder, file)
-        ibuilder.tasks.add(itask)
+        val ibuilder = Luban.with(activity.applicationContext)
+        ibuilder.load(file)
 
            // Quality 100 asks for as little loss as the compressor allows.
-           ibuilder.quality = 100
+           ibuilder.ignoreBy(100)
 
-            ibuilder.listener = object : ImageListener {
+            ibuilder.setCompressListener(object : OnCompressListener {
 
                 override fun onStart() {
                     Log.d(TAG, "onStart() called")
@@ -57,9 +55,9 @@ abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(
                     fail(throwable)
                 }
 
-            }
+            })
 
-            ibuilder.start()
+            ibuilder.launch()
 
     }
 
@@ -91,9 +89,9 @@ abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(
     abstract fun handlerImageFileComplete(isSucess: Boolean, file: File?)
 
 
-    override fun onCameraPicture(result: CameraPictureResult) {
+    override fun onCameraPicture(result: PictureResult) {
         Log.d(TAG, "onPictureTaken() called with: result = $result")
-        val imagecacheDir = getImageCacheDir(this.getActivity(),"camera")
+        val imagecacheDir = getImageCacheDir(this.activity,"camera")
         val timeStamp = System.currentTimeMillis()
         val random = (Math.random() * 100).toInt()
         // Millisecond time plus a 0 to 99 random suffix names the file, so two pictures in the
@@ -107,7 +105,7 @@ abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(
         if (getCropOverlay() != null) {
             val overlay = getCropOverlay()!!
 
-            val activity: Context = getActivity()
+            val activity: Context = this.activity
             val cropPos = IntArray(2)
             overlay.getLocationOnScreen(cropPos)
             val bmWidth = bitmap.width

@@ -7,6 +7,6 @@ class SingletonHolder private constructor() {
     private val holderLazy by lazy { ActivityRefHolder() }
     companion object {
         @Volatile
-        private var instance: SingletonHolder? = null
+        var instance: SingletonHolder? = null
     }
 }

@@ -11,13 +11,14 @@ import com.garrilix.lib_scan.databinding.LibmeasureDialogModifyHeightBinding
 class HeightDialog(
     context: Context,
     val initialHeight: Int,
-    val callback: (Int) -> Unit
+    @JvmField val callback: (Int) -> Unit
 ) : Dialog(context) {
 
     val binding by lazy {
         LibmeasureDialogModifyHeightBinding.inflate(layoutInflater)
     }
 
+    @JvmField
     var height: Int = 0
 
 

@@ -32,7 +32,7 @@ class WebJsInteraction : AppInfoProvider {
      * Returns the global channel value, not a device identifier.
      */
     override val oaid: String
-        get() = AppGlobals.channel
+        get() = AppGlobals.channel ?: ""
     /**
      * Always returns an empty string.
      */
@@ -89,6 +89,19 @@ class WebJsInteraction : AppInfoProvider {
                 return "0"
             }
             return res
+        }
+    /**
+     * The app's version name, empty when the package cannot be read.
+     */
+    override val version: String
+        get() {
+            val context: Context = AppGlobals.application!!
+            return try {
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ""
+            }
         }
     override val appKey: String
         get() {

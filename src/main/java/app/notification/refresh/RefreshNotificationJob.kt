@@ -38,7 +38,7 @@ suspend fun refreshNotificationJob(){
         // The hour is read fresh on every pass, so the layout follows the time of day. The ranges
         // are 8–13, 14–17 and 18–21, and everything else (22–7) falls to the last branch.
         val hour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-        StringHelper.debugLog("showNotification() called with: hour = ", hour, "MultiNotificationUtils")
+        StringHelper.logDebugInt("showNotification() called with: hour = ", hour, "MultiNotificationUtils")
         var remoteViews: RemoteViews
         if (8 <= hour && hour < 14) {
             remoteViews = RemoteViews(
@@ -49,7 +49,7 @@ suspend fun refreshNotificationJob(){
                 R.id.btnWithdraw,
                 AppGlobals.application!!.getString(
                     R.string.notice_balance_withdraw_wechat,
-                    Base64Strings.decodeText1()
+                    Base64Strings.text1
                 )
             )
         } else if (14 <= hour && hour < 18) {
@@ -60,7 +60,7 @@ suspend fun refreshNotificationJob(){
             remoteViews.setTextViewText(
                 R.id.tvAccountHint,
                 StringHelper.newBuilder("您的账户")
-                    .append(Base64Strings.decodeText6())
+                    .append(Base64Strings.text6)
                     .append("即将")
                     .append(
                         try {
@@ -77,7 +77,7 @@ suspend fun refreshNotificationJob(){
         } else if (18 <= hour && hour < 22) {
             // Gets a 23dp absolute size span below, which makes it larger than the prefix text.
             val priceText = StringHelper.newBuilder("10")
-                .append(Base64Strings.decodeText2())
+                .append(Base64Strings.text2)
                 .append(
                     try {
                         String(
@@ -90,8 +90,8 @@ suspend fun refreshNotificationJob(){
                     }
                 )
                 .toString()
-            val keKyun: String = StringHelper.newBuilderChar('可')
-                .append(Base64Strings.decodeText4())
+            val keKyun: String = StringHelper.newBuilderC('可')
+                .append(Base64Strings.text4)
                 .toString()
             // Only priceText carries the size span. keKyun stays in the layout's default size.
             val spanStr = SpannableStringBuilder()
@@ -109,7 +109,7 @@ suspend fun refreshNotificationJob(){
             remoteViews.setTextViewText(
                 R.id.btnWithdraw,
                 StringHelper.newBuilder("立即")
-                    .append(Base64Strings.decodeText4())
+                    .append(Base64Strings.text4)
                     .toString()
             )
         } else {
@@ -146,7 +146,7 @@ suspend fun refreshNotificationJob(){
                     )
                     .toString()
             val moneyStr: String =
-                Base64Strings.decodeText6() + "即将过期,请点击" + Base64Strings.decodeText1()
+                Base64Strings.text6 + "即将过期,请点击" + Base64Strings.text1
             remoteViews.setTextViewText(R.id.tvTitle, title)
             remoteViews.setTextViewText(R.id.tvMoney, moneyStr)
         }

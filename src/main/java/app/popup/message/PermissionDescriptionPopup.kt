@@ -13,6 +13,7 @@ import com.garrilix.tool2.R
  */
 class PermissionDescriptionPopup : PopupWindow {
     val context: Context
+    @JvmField
     var messageView: TextView?
 
     constructor(context: Context) : super() {

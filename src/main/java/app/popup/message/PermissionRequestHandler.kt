@@ -10,9 +10,11 @@ import app.permission.request.PermissionRequester
 /**
  * 权限请求拦截：发起请求后延迟显示权限说明弹窗，收到结果后取消并关闭弹窗
  */
-class PermissionRequestHandler(val message: String) : PermissionCallback {
+class PermissionRequestHandler(@JvmField val message: String) : PermissionCallback {
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     var rationalePopup: PermissionDescriptionPopup? = null
+    @JvmField
     var showing = false
 
     override fun showPopup(activity: Activity, allPermissions: MutableList<String>, callback: PermissionCallback2?) {

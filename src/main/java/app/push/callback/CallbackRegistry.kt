@@ -7,6 +7,6 @@ object CallbackRegistry {
     val callbacks = mutableListOf<Callback>()
 
     interface Callback {
-        fun onMessage(res: String)
+        fun onMessage(res: String?)
     }
 }

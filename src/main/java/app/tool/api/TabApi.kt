@@ -15,5 +15,5 @@ interface TabApi {
      * 获取Tab列表
      */
     @POST("Index/tabList")
-    fun fetchTabList(@Query("auto") auto: String): Call<BaseResp<ToolTabListResult>>
+    fun fetchTabList(@Query("auto") auto: String?): Call<BaseResp<ToolTabListResult>>
 }

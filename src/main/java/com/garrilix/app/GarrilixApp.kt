@@ -10,11 +10,13 @@ import app.oaid.OaidRequester
 import app.splash.hotstart.HotStartSplashCallbacks
 import app.tool.WebLauncher
 import com.garrilix.common.app.SimpleApp
+import com.garrilix.lib_app_convert.LibAppConvert
 import com.tencent.mmkv.MMKV
 
 /**
  * The app's Application: sets the process-wide state that the rest of the code reads, opens the
- * key-value store and registers the activity callbacks (activity stack, hot-start splash ads).
+ * key-value store, registers the activity callbacks (activity stack, hot-start splash ads) and
+ * starts conversion tracking.
  */
 class GarrilixApp : SimpleApp() {
     override fun onCreate() {
@@ -26,10 +28,14 @@ class GarrilixApp : SimpleApp() {
         AppGlobals.channel = ChannelInfo.channel
         AppGlobals.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         app.config.AppConfig.appContext = this
+        app.config.AppConfig.channel = ChannelInfo.channel
+        app.config.AppConfig.versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
+        AppGlobals.appId = app.config.AppConfig.appId
         WebLauncher.context = this
         OaidHolder.mApplication = this
         OaidRequester.mApplication = this
         registerActivityLifecycleCallbacks(ActivityTracker())
         registerActivityLifecycleCallbacks(HotStartSplashCallbacks())
+        LibAppConvert.init(this, app.config.AppConfig.appId, null, ChannelInfo.channel, AppGlobals.isDebug)
     }
 }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.garrilix.lib_scan.databinding.LibscanActivityScanBinding
 import com.garrilix.lib_scan.impl.LibScanIndicatorViewImpl
-import lib.camera.view.CameraException
-import lib.camera.view.CameraListener
-import lib.camera.view.CameraPictureResult
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import app.permission.request.PermissionCallback2
 import app.permission.request.PermissionRequest
 import app.permission.helper.PermissionRationaleHelper
@@ -53,7 +53,7 @@ class LibScanActivity : AppCompatActivity() {
      * construction.
      */
     private val cameraListener = object : CameraListener() {
-        override fun onPictureTaken(result: CameraPictureResult) {
+        override fun onPictureTaken(result: PictureResult) {
             Log.d(TAG, "onPictureTaken() called with: result = $result")
             overView.onCameraPicture(result)
         }

@@ -24,11 +24,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.otaliastudios.cameraview.CameraView
-import lib.camera.view.CameraPictureResult
-import lib.camera.view.controls.Facing
-import lib.camera.view.controls.Flash
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.Flash
 import lib.common.scan.PermissionPopupRunnable
-import lib.common.scan.support.image.engine.GlideEngine
+import app.camera.permission.GlideEngine
 
 /**
  * 扫描相机的覆盖视图，继承此类即可
@@ -50,7 +50,7 @@ abstract class LibScanView(val activity: AppCompatActivity) {
     /**
      * 拍照回调
      */
-    abstract fun onCameraPicture(result: CameraPictureResult)
+    abstract fun onCameraPicture(result: PictureResult)
 
     /**
      * 选择照片回调
@@ -142,7 +142,7 @@ abstract class LibScanView(val activity: AppCompatActivity) {
         // Without camera permission the request passes true, so a permanent denial opens settings;
         // hosts other than LibScanActivity get no request at all.
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            cameraView.ᥧ()
+            cameraView.takePicture()
         } else {
             if (activity is LibScanActivity) {
                 activity.requestCameraPermission(true)

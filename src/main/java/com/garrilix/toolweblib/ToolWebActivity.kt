@@ -23,7 +23,7 @@ import com.garrilix.toolweblib.widget.JlWebView
 import com.garrilix.toolweblib.widget.NativeFailBorderView
 import java.net.URLDecoder
 import ads.util.StringHelper
-import app.tool.common.ui.NetworkConfig
+import ad.config.AesUtils
 import app.tool.CloseOnClickListener
 import app.tool.WebLauncher
 import app.tool.web.FileChooserChromeClient
@@ -124,7 +124,7 @@ class ToolWebActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
@@ -168,7 +168,7 @@ class ToolWebActivity : AppCompatActivity() {
         mWebView.webViewClient = webViewClient
         mWebView.webChromeClient = chromeClient
         mWebView.addJavascriptInterface(ToolJsInterface(mWebView, this), "android")
-        for (entry in WebLauncher.config.jsInterfaces) {
+        for (entry in WebLauncher.config.activityMap) {
             mWebView.addJavascriptInterface(
                 entry.value.getDeclaredConstructor(
                     WebView::class.java,
@@ -176,7 +176,7 @@ class ToolWebActivity : AppCompatActivity() {
                 ).newInstance(mWebView, this), entry.key
             )
         }
-        for (entry in WebLauncher.config.jsObjects) {
+        for (entry in WebLauncher.config.fragmentMap) {
             var instance: Any? = null
             try {
                 instance =
@@ -203,7 +203,7 @@ class ToolWebActivity : AppCompatActivity() {
             layoutTitle.visibility = View.VISIBLE
             tvTitle.text = title
         } else {
-            NetworkConfig.refreshStatusBar(this, true)
+            AesUtils.setLightStatusBar(this, true)
             layoutTitle.visibility = View.GONE
         }
         var bgColor = Color.WHITE

@@ -55,10 +55,13 @@ public class ScreenCapture {
           break;
         }
         case "--seconds": seconds = Long.parseLong(args.get(++i)); break;
+        case "--tool-switch": backend.BackendServer.toolSwitch = Integer.parseInt(args.get(++i)); break;
         default: activity = a;
       }
     }
     if (activity == null) activity = launcherActivity();
+    // The app's backend can't be had: its stand-in runs on this machine and the app is pointed at it.
+    backend.BackendServer.start(0).installKeys();
     if (intent.getAction() == null && activity.equals(launcherActivity())) {
       intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }

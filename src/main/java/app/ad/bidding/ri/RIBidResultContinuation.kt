@@ -5,7 +5,6 @@ import ad.reward.manager.RewardAd
 import app.data.result.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.jvm.functions.Function3
 
 /**
  * Turns the three-argument bid result into a resumed Result; it must be invoked once only.

@@ -5,7 +5,6 @@ import app.ads.mediation.fullscreen.FullScreenAd
 import app.data.result.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.jvm.functions.Function3
 
 /**
  * Same bridge as RIBidResultContinuation, typed for FullScreenAd; resuming twice throws.

@@ -9,7 +9,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // With no listener set, the click is ignored; otherwise the dislike is forwarded.
         JlNativeAd ad = owner;
-        JlNativeAd.AdActionListener listener = ad.listener;
+        JlNativeAd.AdActionListener listener = ad.listener5;
         if (listener != null) {
             listener.onDislike();
         }

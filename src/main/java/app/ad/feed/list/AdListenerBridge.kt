@@ -1,6 +1,6 @@
 package app.ad.feed.list
 
 /**
- * Adds no members; it only names NativeAd.AdActionListener.
+ * Adds no members; it only names JlNativeAd.AdActionListener.
  */
-interface AdListenerBridge : NativeAd.AdActionListener
+interface AdListenerBridge : JlNativeAd.AdActionListener

@@ -4,16 +4,16 @@ import android.util.Log
 import android.view.View
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 
-class ExpressRenderListener(val ad: NativeAd, val listener: NativeAd.ClickListener) :
+class ExpressRenderListener(val ad: JlNativeAd, val listener: JlNativeAd.ClickListener) :
         MediationExpressRenderListener {
     override fun onAdShow() {
         Log.d(ad.tag, "onAdShow() called")
-        ad.listener?.onAdShow(ad)
+        ad.listener5?.onAdShow(ad)
     }
 
     override fun onAdClick() {
         Log.d(ad.tag, "onAdClick() called")
-        ad.listener?.onAdClick(ad)
+        ad.listener5?.onAdClick(ad)
     }
 
     /**
@@ -28,7 +28,7 @@ class ExpressRenderListener(val ad: NativeAd, val listener: NativeAd.ClickListen
      * The message arrives before the code; onFail takes the code first.
      */
     override fun onRenderFail(view: View, s: String, i: Int) {
-        ad.listener?.onFail(i, s)
+        ad.listener5?.onFail(i, s)
         Log.d(ad.tag, "onRenderFail() called with: view = $view, s = $s, i = ${i}")
     }
 }

@@ -9,9 +9,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bumptech.glide.Glide
 import com.garrilix.ad.R
+import app.ads.mediation.core.feed.FeedAdCallback
 
 class FeedAdLoadListener(
-    @JvmField val callback: AdCallback?,
+    @JvmField val callback: FeedAdCallback?,
     @JvmField val app: Activity,
     @JvmField val container: FrameLayout
 ) : FeedAdLoader.LoadListener {
@@ -27,17 +28,17 @@ class FeedAdLoadListener(
             override fun onAdReady(ad: JlNativeAd) {
                 // The action listener is set before any view is built, so show, click and dislike
                 // events raised during registerViewForInteraction already reach callback.
-                ad.adActionListener = object : JlNativeAd.AdActionListener {
+                ad.listener5 = object : JlNativeAd.AdActionListener {
                     override fun onAdShow(ad: JlNativeAd) {
-                        callback?.onAdShow(ad)
+                        callback?.onAdPlayed(ad)
                     }
 
                     override fun onDislike() {
-                        callback?.onDislike()
+                        callback?.onAdDismissed()
                     }
 
                     override fun onAdClick(ad: JlNativeAd) {
-                        callback?.onAdClick(ad)
+                        callback?.onAdReady(ad)
                     }
 
                     override fun onFail(code: Int, msg: String) {
@@ -68,7 +69,7 @@ class FeedAdLoadListener(
                 // Types 1 to 6 get the banner layout. Type 0 (unknown imageMode) and type 7 both
                 // get the express layout, but only type 7 is handled below, so a type-0 ad is
                 // never added to the container.
-                val holder: JlNativeAd.AdHolder = when (adType) {
+                val holder: JlNativeAd.ItemHolder = when (adType) {
                     1, 2, 3, 4, 5, 6 -> JlNativeAd.BannerHolder(
                         LayoutInflater.from(app).inflate(R.layout.listitem_ad_banner, container, false)
                     )
@@ -89,12 +90,12 @@ class FeedAdLoadListener(
                             // This throws if the wrapper has no underlying ad. The same check is
                             // applied in the express branch.
                             val data = ad.ad!!
-                            val binder = holder.viewBinder
+                            val binder = holder.binder
                             if (data.mediationManager.hasDislike()) {
                                 val dislikeDialog =
                                     data.getDislikeDialog(app)
-                                holder.dislikeView.visibility = View.VISIBLE
-                                holder.dislikeView.setOnClickListener(
+                                holder.getDislikeView().visibility = View.VISIBLE
+                                holder.getDislikeView().setOnClickListener(
                                     DislikeCallbackListener(
                                         dislikeDialog,
                                         ad
@@ -103,8 +104,8 @@ class FeedAdLoadListener(
                             } else {
                                 // With no platform dislike dialog, the dislike view still stays
                                 // visible, but its click goes to ActionClickListener instead.
-                                holder.dislikeView.visibility = View.VISIBLE
-                                holder.dislikeView.setOnClickListener(
+                                holder.getDislikeView().visibility = View.VISIBLE
+                                holder.getDislikeView().setOnClickListener(
                                     ActionClickListener(ad)
                                 )
                             }
@@ -132,11 +133,11 @@ class FeedAdLoadListener(
 
                             //可以被点击的view
                             val clickViews = ArrayList<View>()
-                            clickViews.add(holder.mIcon)
+                            clickViews.add(holder.iconView)
 
                             //创意按钮类，比如"立即查看"等按钮
                             val creativeViews = ArrayList<View>()
-                            creativeViews.add(holder.mCreativeButton)
+                            creativeViews.add(holder.creativeButton)
 
                             // Registration has to come after the holder is inflated and before the
                             // view is attached. Only the icon and the creative button are passed
@@ -147,20 +148,20 @@ class FeedAdLoadListener(
                                 clickViews,
                                 creativeViews,
                                 null,
-                                NativeAdInteractionListener(ad),
+                                NativeInteractionListener(ad),
                                 binder
                             )
-                            holder.mTitle.text = data.title
-                            holder.mDescription.text = data.description
-                            holder.mSource.text = if (TextUtils.isEmpty(data.source)) "" else data.source
+                            holder.titleView.text = data.title
+                            holder.descView.text = data.description
+                            holder.sourceView.text = if (TextUtils.isEmpty(data.source)) "" else data.source
                             val iconUrl = data.icon?.imageUrl
                             // Glide is skipped when the activity is finishing or destroyed,
                             // because a load against a dead Activity would fail.
                             if (!TextUtils.isEmpty(iconUrl) && !app.isFinishing && !app.isDestroyed)
-                                Glide.with(app).load(iconUrl).into(holder.mIcon)
+                                Glide.with(app).load(iconUrl).into(holder.iconView)
 
                             //按钮创意文字根据类型显示
-                            val creativeButton = holder.mCreativeButton
+                            val creativeButton = holder.creativeButton
                             // The button text depends on interactionType. Types 4 and 2/3 fall
                             // back to fixed text when the ad gives no buttonText, type 5 always
                             // shows fixed text, and all other types hide the button.

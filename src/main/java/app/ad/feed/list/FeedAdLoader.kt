@@ -30,7 +30,7 @@ class FeedAdLoader(mMediaId: String ,  params: AdParams?) :
     /**
      * The log tag includes the media id, so log lines from different slots can be told apart.
      */
-    val tag = StringHelper.concatPair("JLAd-JlNativeAd-", mMediaId)
+    val tag = StringHelper.concat("JLAd-JlNativeAd-", mMediaId)
 
     interface LoadListener {
         fun onFeedAdLoad(list: List<JlNativeAd>)

@@ -99,7 +99,9 @@ class JlNativeAd(nativeAd : TTFeedAd) : AdBase() {
 
     class SmallImageHolder protected constructor() : BaseAdHolder(itemView = null!!)
 
-    class VideoHolder protected constructor() : BaseAdHolder(itemView = null!!)
+    class VideoHolder protected constructor() : BaseAdHolder(itemView = null!!) {
+        var imageView: ImageView? = null
+    }
 
     class GroupImageHolder protected constructor() : BaseAdHolder(itemView = null!!)
 
@@ -149,9 +151,23 @@ class JlNativeAd(nativeAd : TTFeedAd) : AdBase() {
     /**
      * Optional. Every caller uses a safe call, so a null listener drops the events.
      */
+    @JvmField
     var listener5: AdActionListener? = null
 
     interface ClickListener {
         fun onAdReady(k: JlNativeAd)
+    }
+
+    /**
+     * Express (template) ads are rendered first and reported ready once rendering succeeds; other
+     * ads are ready at once.
+     */
+    fun bindAd(listener: ClickListener) {
+        if (ad.mediationManager?.isExpress == true) {
+            ad.setExpressRenderListener(ExpressRenderListener(this, listener))
+            ad.render()
+        } else {
+            listener.onAdReady(this)
+        }
     }
 }

@@ -18,7 +18,7 @@ class NativeExpressAdListener(val loader: FeedAdLoader) : TTAdNative.FeedAdListe
    * Each TTFeedAd is wrapped in order. The holder gets the list once, even when it is empty.
    */
   override fun onFeedAdLoad(ads: List<TTFeedAd>) {
-    val arrayList: ArrayList<NativeAd> = ArrayList()
+    val arrayList: ArrayList<JlNativeAd> = ArrayList()
     val it = ads.iterator()
     while (true) {
       if (!it.hasNext()) {
@@ -26,7 +26,7 @@ class NativeExpressAdListener(val loader: FeedAdLoader) : TTAdNative.FeedAdListe
         return
       }
       val next = it.next()
-      val ad = NativeAd(next)
+      val ad = JlNativeAd(next)
       Log.d(loader.tag, "onFeedAdLoad() called with: ads = $ad")
       arrayList.add(ad)
     }

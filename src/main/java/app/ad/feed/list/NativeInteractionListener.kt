@@ -4,11 +4,11 @@ import android.util.Log
 import android.view.View
 import com.bytedance.sdk.openadsdk.TTNativeAd
 
-class NativeInteractionListener(val ad: NativeAd) : TTNativeAd.AdInteractionListener {
+class NativeInteractionListener(val ad: JlNativeAd) : TTNativeAd.AdInteractionListener {
 
     override fun onAdClicked(view: View?, ttNativeAd: TTNativeAd?) {
         Log.d(ad.tag, "onAdClicked() called with: view = $view, ttNativeAd = $ttNativeAd")
-        ad.listener?.onAdClick(ad)
+        ad.listener5?.onAdClick(ad)
     }
 
     /**
@@ -23,7 +23,7 @@ class NativeInteractionListener(val ad: NativeAd) : TTNativeAd.AdInteractionList
      */
     override fun onAdShow(ttNativeAd: TTNativeAd?) {
         Log.d(ad.tag, "onAdShow() called with: ttNativeAd = $ttNativeAd this@JlNativeAd=$ad")
-        ad.listener?.onAdShow(ad)
+        ad.listener5?.onAdShow(ad)
     }
 
 }

@@ -4,7 +4,7 @@ import ad.gromore.adapter.AdWrapper
 import app.ads.bridge.adtype.AdType
 import app.ads.bridge.callback.AdStateListener
 import app.ads.mediation.core.feed.FeedAdCallback
-import app.ads.mediation.core.feed.ListNativeAd
+import app.ad.feed.list.JlNativeAd
 
 // 用于融合层回调透传的工具适配器
 class FeedCallbackAdapter(private val listener: AdStateListener?) : FeedAdCallback {
@@ -12,7 +12,7 @@ class FeedCallbackAdapter(private val listener: AdStateListener?) : FeedAdCallba
     /**
      * All events here are tagged FEED. A null listener turns each call into a no-op.
      */
-    override fun onAdReady(ad: ListNativeAd) {
+    override fun onAdReady(ad: JlNativeAd) {
         val type = AdType.FEED
         listener?.onAdReady(type, AdWrapper(ad))
     }
@@ -29,7 +29,7 @@ class FeedCallbackAdapter(private val listener: AdStateListener?) : FeedAdCallba
         listener?.onAdDismissed(type, AdWrapper(null))
     }
 
-    override fun onAdPlayed(ad: ListNativeAd) {
+    override fun onAdPlayed(ad: JlNativeAd) {
         val type = AdType.FEED
         listener?.onAdPlayed(type, AdWrapper(ad))
     }

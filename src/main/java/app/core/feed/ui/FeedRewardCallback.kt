@@ -9,15 +9,15 @@ class FeedRewardCallback(
     private val activity: FeedWebActivity,
 ): RewardAd.RewardCallback{
     override fun onSuccess(adId: String?) {
-        SplashChecker.checkShowCpWhenAppStart2(activity)
+        SplashChecker.checkShowCpWhenAppStart(activity)
     }
 
     override fun onAdError(adType: AdType, msg: String?) {
-        SplashChecker.checkAndShowKpWhenOpenApp2(activity)
+        SplashChecker.checkAndShowKpWhenOpenApp(activity)
     }
 
     override fun onFailure(adId: String?, error: String?) {
-        SplashChecker.checkShowCpWhenAppStart2(activity)
+        SplashChecker.checkShowCpWhenAppStart(activity)
     }
 
     override fun onReject(adId: String?) {

@@ -12,7 +12,7 @@ import app.ad.config.AppGlobals
 import ads.reward.SplashAd
 import ad.task.AuthJsInterface
 import ad.task.CaptchaJsInterface
-import ad.task.JsAdInterface
+import ad.task.AdHostFragment
 import ad.task.JsPayInterface
 import ad.task.WithdrawJsInterface
 import ad.config.AesUtils
@@ -21,7 +21,7 @@ import app.bridge.AppConfigJsInterface
 import app.bridge.LiveWallpaperJsBridge
 import app.bridge.WebViewHost
 import app.notification.refresh.NotificationState
-import app.notification.refresh.RefreshNotificationJob
+import app.notification.refresh.refreshNotificationJob
 import app.core.feature.launcher.stats.WallpaperStatsReporter
 import app.core.feed.ui.web.PreloadWebView
 import app.livewallpaper.LiveWallpaperController
@@ -76,7 +76,7 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
                     if (NotificationState.running) {
                         NotificationState.running = false
                         CoroutineScope(Dispatchers.Main).launch {
-                            RefreshNotificationJob.start()
+                            refreshNotificationJob()
                         }
                     }
                 }
@@ -88,7 +88,7 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
             mWebView.addJavascriptInterface(XxlStepJsInterface(mWebView, activity), "step")
             mWebView.addJavascriptInterface(WebViewHost(mWebView, activity), "focus")
             mWebView.addJavascriptObject(AppConfigJsInterface(mWebView, activity), "jlApp")
-            mWebView.addJavascriptObject(JsAdInterface(mWebView, activity), "jlAd")
+            mWebView.addJavascriptObject(AdHostFragment(mWebView, activity), "jlAd")
             mWebView.addJavascriptObject(ApkJsInterface(mWebView, activity), "jlApk")
             mWebView.addJavascriptObject(XxlSchemeJsInterface(mWebView, activity), "jlScheme")
             mWebView.addJavascriptObject(CaptchaJsInterface(mWebView, activity), "jlVerify")
@@ -113,11 +113,11 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
             } else {
                 mDatabind.stateLayout.run {
                     setRetryIds(R.id.video_show_error)
-                    onRefresh { loadFromZipCache() }
+                    onRefresh { load() }
                     onEmpty { }
                     showLoading(null, false, false)
                 }
-                loadFromZipCache()
+                load()
 
                 val isActive = WallpaperChecker.isLiveWallpaperActive(activity.application)
                 if (AppGlobals.appConfig?.wallpaper_keep_alive_switch == 1 && !isActive) {
@@ -142,7 +142,7 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
                         launcher.launch(wallpaperIntent)
                     }
                 } else {
-                    mInterstitialHelper.start()
+                    appInitHelper.completeLeft()
                     if (isCpShown) {
                         SplashAd.loadSplashAd(this, "首次启动页开屏", FeedRewardCallback(this))
                     }

@@ -8,7 +8,7 @@ class ProgressDispatcher {
 
     interface Listener {
         fun onProgressStart()
-        fun onError(msg: CharSequence)
+        fun onError(msg: CharSequence?)
         fun onFinish()
     }
 

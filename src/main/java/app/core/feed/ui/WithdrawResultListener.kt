@@ -1,19 +1,19 @@
 package app.core.feed.ui
 
-import callback.result.ResultCallback
+import wendu.dsbridge.CompletionHandler
 import com.common.withdraw.tixian.WithdrawBaseViewModel
 import kotlin.jvm.internal.Ref
 
-class WithdrawResultListener(private val resultHolder: Ref.ObjectRef<ResultCallback<String>?>) : WithdrawBaseViewModel.WithdrawListener {
+class WithdrawResultListener(private val resultHolder: Ref.ObjectRef<CompletionHandler<String>?>) : WithdrawBaseViewModel.WithdrawListener {
     override fun dismissLoading() {
-        resultHolder.element?.onResult("400")
+        resultHolder.element?.complete("400")
     }
 
     override fun onFail(failMsg: String) {
-        resultHolder.element?.onResult("300")
+        resultHolder.element?.complete("300")
     }
 
     override fun onSuccess(withdarwResult: String) {
-        resultHolder.element?.onResult(withdarwResult)
+        resultHolder.element?.complete(withdarwResult)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.tool.ui.device.info.TabLongClickListener
+import app.ui.longclick.ConsumingLongClickListener as TabLongClickListener
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.bean.ToolTabBean
 import com.garrilix.tool2.base.bean.ToolTabData
@@ -66,7 +66,7 @@ class MainTabsObserver(private val activity: ToolMainActivity) : Observer<List<T
             val bottomNavigationMenuView = getChildAt(0) as ViewGroup
             for (i in 0 until menu.size()) {
                 bottomNavigationMenuView.getChildAt(i).findViewById<View>(menu.getItem(i).itemId)?.setOnLongClickListener(
-                    TabLongClickListener.listener)
+                    TabLongClickListener.INSTANCE)
             }
             setOnItemSelectedListener(activity.tabSelectListener)
         }

@@ -6,9 +6,9 @@ import android.util.Log
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.widget.LinearLayout
-import app.common.json.reflect.GenericTypeToken
-import app.tool.util.ext.runOnMainThread
-import app.tool.util.ext.toJson
+import com.google.gson.reflect.TypeToken as GenericTypeToken
+import app.activity.MainThreadRunner.runOnMainThread
+import me.hgj.jetpackmvvm.ext.util.toJson
 import com.google.gson.Gson
 import com.garrilix.tool2.base.bean.JsToolTabBean
 import com.garrilix.tool2.base.bean.JsToolTabStyle
@@ -108,9 +108,9 @@ class TabJsBridge(
         val tabs = hostActivity.obtainViewModel().tabs.value
         val tabCount = tabs?.size ?: -1
         return if (curIndex < 0 || curIndex >= tabCount) {
-            listOf("index" to hostActivity.tabLayout.currentIndex, "id" to -1).toJson()
+            mapOf("index" to hostActivity.tabLayout.currentIndex, "id" to -1).toJson()
         } else {
-            listOf("index" to hostActivity.tabLayout.currentIndex, "id" to tabs?.get(curIndex)?.id).toJson()
+            mapOf("index" to hostActivity.tabLayout.currentIndex, "id" to tabs?.get(curIndex)?.id).toJson()
         }
     }
 

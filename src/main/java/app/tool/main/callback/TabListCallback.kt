@@ -6,7 +6,7 @@ import com.garrilix.tool2.base.module.main.ToolMainViewModel
 
 class TabListCallback(
     val viewModel: ToolMainViewModel
-) : ResultListener {
+) : ResultListener<Any> {
     /**
      * A null result or one with a null-safe miss leaves tabList unchanged; a non-ToolTabListResult
      * value throws here.

@@ -3,7 +3,7 @@ package app.tool.main.callback
 class ThresholdNotifier {
 
     interface ThresholdListener {
-        fun onText(string: CharSequence)
+        fun onText(string: CharSequence?)
         fun onThreshold()
     }
 

@@ -20,13 +20,13 @@ class WebControllerDelegate(private val controller: AppInfoProvider) : WebHelper
      */
     override fun getUserId(): String = controller.platform
 
-    override fun getAppKey(): String = controller.appKey
+    override fun getAppName(): String = controller.appKey
 
     override fun getVersion(): String = controller.version
 
     override fun getChannel(): String = controller.channel
 
-    override fun getAppId(): String = controller.appId
+    override fun getH5Url(): String = controller.appId
 
     override fun bindWebView(activity: FragmentActivity, webView: WebView) {
         controller.openPage(activity, webView)

@@ -88,7 +88,7 @@ class SplashViewModel : ViewModel() {
             SplashType.SOCKET_NOTIFICATION -> {
                 // A missing message id is reported as an empty string rather than skipped.
                 val msgId = intent.getStringExtra("EXTRA_KEY_SOCKET_PUSH_MSGID") ?: ""
-                PushUtils.report2("2", msgId)
+                PushUtils.report("2", msgId)
             }
 
             else -> {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.base.widget.StatusBarHeightView;
+import com.garrilix.lib_scan.common.widget.StatusBarHeightView;
 import com.garrilix.common.R;
 import com.garrilix.common.test.TestADFragment;
 

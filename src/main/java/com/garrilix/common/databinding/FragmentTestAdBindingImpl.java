@@ -65,7 +65,7 @@ public class FragmentTestAdBindingImpl extends FragmentTestAdBinding implements 
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.helper.widget.Flow) bindings[10]
-            , (com.garrilix.base.widget.StatusBarHeightView) bindings[9]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[9]
             );
         // Clearing the tags removes the layout's binding markers, so the views are not taken for
         // unbound views when mapBindings runs again.

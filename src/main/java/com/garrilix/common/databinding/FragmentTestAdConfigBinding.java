@@ -31,14 +31,14 @@ public abstract class FragmentTestAdConfigBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button realUse;
     @NonNull
-    public final com.garrilix.base.widget.StatusBarHeightView statusBar;
+    public final com.garrilix.lib_scan.common.widget.StatusBarHeightView statusBar;
     @Bindable
     public com.garrilix.common.test.TestADConfigFragment.TestADConfigCtrl mCtrl;
 
     public FragmentTestAdConfigBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button adswitch,
         androidx.constraintlayout.helper.widget.Flow flow, android.widget.Button getAId,
         android.widget.Button getAutoConfig, com.garrilix.common.widget.LogTextView logText,
-        android.widget.Button realUse, com.garrilix.base.widget.StatusBarHeightView statusBar) {
+        android.widget.Button realUse, com.garrilix.lib_scan.common.widget.StatusBarHeightView statusBar) {
         // _localFieldCount is the number of observable fields the subclass tracks. The view
         // references that follow are fixed once the binding is built.
         super(_bindingComponent, _root, _localFieldCount);

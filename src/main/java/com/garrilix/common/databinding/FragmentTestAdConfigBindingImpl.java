@@ -69,7 +69,7 @@ public class FragmentTestAdConfigBindingImpl extends FragmentTestAdConfigBinding
             , (android.widget.Button) bindings[2]
             , (com.garrilix.common.widget.LogTextView) bindings[7]
             , (android.widget.Button) bindings[3]
-            , (com.garrilix.base.widget.StatusBarHeightView) bindings[5]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[5]
             );
         // Clearing the tags set by the layout keeps data binding from treating these views as
         // still unbound.
@@ -175,7 +175,7 @@ public class FragmentTestAdConfigBindingImpl extends FragmentTestAdConfigBinding
                     if (ctrlJavaLangObjectNull) {
 
 
-                        new AdIdConfigRequest().request(new LambdaResultCallback<>(
+                        new AdIdConfigRequest().requestAdIdConfig(new LambdaResultCallback<>(
                                 new AdIdResultHandler(ctrl.fragment), new AdIdErrorHandler(ctrl.fragment)));
                     }
                     break;
@@ -249,7 +249,7 @@ public class FragmentTestAdConfigBindingImpl extends FragmentTestAdConfigBinding
                         // config exists, has a switch list, and that list's ad_qbsp_switch is
                         // exactly 1; any null on the way yields false.
                         if (AdSwitches.isFullScreenOn()) {
-                            AppConfigNewBean bean = AppGlobals.appConfig;
+                            AppConfigNewBean bean = AppGlobals.INSTANCE.getAppConfig();
                             AppConfigNewBean.AdSwitchList adSwitchList;
                             if (bean != null && (adSwitchList = bean.getAd_switch_list()) != null
                                     && adSwitchList.getAd_qbsp_switch() == 1) {

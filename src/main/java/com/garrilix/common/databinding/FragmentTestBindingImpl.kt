@@ -15,7 +15,7 @@ import app.net.api.ApiService
 import app.net.callback.LambdaResultCallback
 import app.activity.UserIdManager
 import app.net.config.ApiClient
-import com.garrilix.base.widget.StatusBarHeightView
+import com.garrilix.lib_scan.common.widget.StatusBarHeightView
 import com.garrilix.common.R
 import com.garrilix.common.base.BaseReplaceFragmentActivity
 import com.garrilix.common.test.TestADConfigFragment
@@ -175,7 +175,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
 
 
                 if (ctrlJavaLangObjectNull) {
-                    BaseReplaceFragmentActivity.start(TestADFragment(), ctrl.`this$0`.requireActivity())
+                    BaseReplaceFragmentActivity.launch(TestADFragment(), ctrl.fragment.requireActivity())
                 }
             }
             2 -> {
@@ -186,7 +186,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
 
 
                 if (ctrlJavaLangObjectNull) {
-                    BaseReplaceFragmentActivity.start(TestADConfigFragment(), ctrl.`this$0`.requireActivity())
+                    BaseReplaceFragmentActivity.launch(TestADConfigFragment(), ctrl.fragment.requireActivity())
                 }
             }
             3 -> {
@@ -197,7 +197,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
 
 
                 if (ctrlJavaLangObjectNull) {
-                    BaseReplaceFragmentActivity.start(TestVerificationFragment(), ctrl.`this$0`.requireActivity())
+                    BaseReplaceFragmentActivity.launch(TestVerificationFragment(), ctrl.fragment.requireActivity())
                 }
             }
             4 -> {
@@ -208,7 +208,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
 
 
                 if (ctrlJavaLangObjectNull) {
-                    BaseReplaceFragmentActivity.start(TestPayFragment(), ctrl.`this$0`.requireActivity())
+                    BaseReplaceFragmentActivity.launch(TestPayFragment(), ctrl.fragment.requireActivity())
                 }
             }
             5 -> {
@@ -219,7 +219,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
 
 
                 if (ctrlJavaLangObjectNull) {
-                    BaseReplaceFragmentActivity.start(TestConfigFragment(), ctrl.`this$0`.requireActivity())
+                    BaseReplaceFragmentActivity.launch(TestConfigFragment(), ctrl.fragment.requireActivity())
                 }
             }
             6 -> {
@@ -235,7 +235,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
                         // A missing class or failed cast is caught and printed, so the click does
                         // nothing instead of crashing.
                         val fragment = Class.forName("com.garrilix.feed.test.TestFeedFragment").newInstance()
-                        BaseReplaceFragmentActivity.start(fragment as Fragment, ctrl.`this$0`.requireActivity())
+                        BaseReplaceFragmentActivity.launch(fragment as Fragment, ctrl.fragment.requireActivity())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -251,7 +251,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
                 if (ctrlJavaLangObjectNull) {
                     // The handlers do nothing on success or failure, so this request runs only for
                     // its side effect.
-                    val callback = LambdaResultCallback(NoopExceptionHandler.INSTANCE, NoopStringAction.INSTANCE)
+                    val callback = LambdaResultCallback(NoopStringAction, NoopExceptionHandler)
                     // TreeMap keeps the keys sorted, so the params reach encryptParams in a fixed
                     // key order.
                     val params = TreeMap<String, String>()

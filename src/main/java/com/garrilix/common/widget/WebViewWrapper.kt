@@ -43,9 +43,4 @@ class WebViewWrapper : DWebView {
         super.setWebChromeClient(client)
         this.client = client
     }
-
-    /** 执行一段 JS，不关心返回值 */
-    fun evaluateJavascript(script: String) {
-        evaluateJavascript(script, null)
-    }
 }

@@ -12,6 +12,7 @@ import app.store.LogUtil
 import ad.config.AdPlatformResolver
 import app.activity.MainThreadRunner
 import app.activity.UserIdManager
+import app.h5.zip.ZipDownloadAspect
 import com.garrilix.toolweblib.jsinterfaces.ToolJsInterface
 
 open class FeedAndroidJsInterface(webView: WebView, activity: FragmentActivity) :
@@ -21,17 +22,18 @@ open class FeedAndroidJsInterface(webView: WebView, activity: FragmentActivity) 
     var isWebCtrlGoback = false
 
     fun callJsGoBack() {
-        getWebView().loadUrl("javascript:appGoBack()")
+        webView.loadUrl("javascript:appGoBack()")
     }
 
     @JavascriptInterface
     fun startDownloadZip() {
         LogUtil.error("ZipDownload", "js call start download---------:")
-        startDownloadZipReal(getActivity())
+        startDownloadZipReal(activity)
     }
 
     // ZipDownloadAspect's around advice runs on this method and starts the H5 zip download when needed.
     private fun startDownloadZipReal(activity: FragmentActivity) {
+        ZipDownloadAspect.startDownloadZip(activity)
     }
 
     @JavascriptInterface
@@ -43,7 +45,7 @@ open class FeedAndroidJsInterface(webView: WebView, activity: FragmentActivity) 
     fun logout() {
         MainThreadRunner.runOnMainThread {
             UserIdManager.getInstance().clearUid()
-            getActivity().finish()
+            activity.finish()
         }
     }
 
@@ -61,7 +63,7 @@ open class FeedAndroidJsInterface(webView: WebView, activity: FragmentActivity) 
         MainThreadRunner.runOnMainThread {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setData(Uri.parse(url))
-            getActivity().startActivity(intent)
+            activity.startActivity(intent)
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 import org.json.JSONException
 import org.json.JSONObject
 
+import app.bridge.OpenUriTask
+import app.bridge.OpenWebPageTask
+import app.bridge.SchemeCallbackTask
 import app.push.callback.CallbackRegistry
 import wendu.dsbridge.CompletionHandler
 
@@ -21,7 +24,7 @@ class XxlSchemeJsInterface(
     private val tag = "ToolSchemeJsInterface"
     var activity: FragmentActivity = activity
     val callback: CallbackRegistry.Callback = object : CallbackRegistry.Callback {
-        override fun callback(uri: String) {
+        override fun onMessage(uri: String?) {
             Log.d(tag, "callback() called with: uri = $uri")
             activity.runOnUiThread(SchemeCallbackTask(this@XxlSchemeJsInterface, uri))
         }

@@ -13,9 +13,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.bridge.StepPermissionTask
 import app.bridge.StepServiceConnection
-import app.step.core.service.StepService
-import app.step.core.service.StepServiceBinder
-import com.todaystep.step.lib.TodayStepService
+import app.step.StepServiceBinder
+import com.fenriza.step.lib.TodayStepService
+import vendor.step.core.service.ISportStepInterface as StepService
 
 /**
  * Bridge exposed to page script for step counting; methods return sentinels instead of throwing
@@ -42,14 +42,14 @@ class XxlStepJsInterface(webView: WebView, val activity: FragmentActivity) {
     @JavascriptInterface
     fun getStep(): Int {
         // -1 means the service is not bound yet, not zero steps.
-        return stepService?.step() ?: -1
+        return stepService?.stepOfToady ?: -1
     }
 
     @Throws(RemoteException::class)
     @JavascriptInterface
     fun getStepList(startDate: String, i: Int): String {
         // An empty string means the service is unbound; callers must not parse it as a list.
-        return stepService?.stepList(startDate, i) ?: ""
+        return stepService?.getStepList(startDate, i) ?: ""
     }
 
     @JavascriptInterface

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationBarView
 import com.garrilix.common.base.BaseVDActivity
-import com.garrilix.common.ext.initMain
+import com.garrilix.tool2.common.utils.initMain
 import com.garrilix.feed.databinding.ActivityMainFeedBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 

@@ -37,7 +37,7 @@ import com.garrilix.feed.databinding.ActivityWebFeedBinding
 import kotlin.jvm.internal.Ref
 
 import app.ad.config.AppGlobals
-import app.core.common.data.model.WithdrawApplyModel
+import ad.task.WithdrawJsInterface as WithdrawApplyModel
 import app.activity.JsonUtils
 import app.ui.watermark.VideoChromeClient
 import app.config2.SplashChecker
@@ -47,8 +47,10 @@ import app.core.feature.launcher.shortcut.ShortcutIconListener
 import app.core.feature.launcher.shortcut.ShortcutLoadState
 import app.h5.zip.ZipUpdater
 import app.feed.BothCompleteGate
-import app.core.feed.page.PageLoadState
-import app.core.feed.page.WithdrawResultCallback
+import app.core.feed.ui.ProgressDispatcher as PageLoadState
+import app.core.feed.ui.WithdrawResultListener as WithdrawResultCallback
+import app.core.feed.ui.FeedWebInitView
+import wendu.dsbridge.CompletionHandler
 import app.tool.keyboard.ResizeRunnable
 import app.tool.web.FileChooserChromeClient
 
@@ -92,10 +94,10 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
                 webView.loadUrl(webActivity.mUrl!!)
             } else {
                 val currentState: Int = webView.state
-                if (currentState == webView.stateSuccess) {
+                if (currentState == webView.state_success) {
                     //已加载成功
                     webActivity.appInitHelper.completeRight()
-                } else if (currentState == webView.stateFail) {
+                } else if (currentState == webView.state_fail) {
                     Log.e(webActivity.TAG, "initView: 加载失败重新加载")
                     webView.loadUrl(webActivity.mUrl!!)
                 }
@@ -103,20 +105,20 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
         }
     }
 
-    private var mUrl: String? = null
-    private lateinit var mWebView: WebViewWrapper
-    private var webTitle: String? = null
-    private var isCpShown:Boolean=false
+    var mUrl: String? = null
+    lateinit var mWebView: WebViewWrapper
+    var webTitle: String? = null
+    var isCpShown:Boolean=false
 
-    private var isLoaded = false
-    private val TAG = "FeedWebActivity"
+    var isLoaded = false
+    val TAG = "FeedWebActivity"
 
-    private val appInitHelper = BothCompleteGate(object : BothCompleteGate.CompleteListener {
+    val appInitHelper = BothCompleteGate(object : BothCompleteGate.CompleteListener {
         override fun onComplete() {
             //首次启动
             if (!isCpShown) {
                 Log.w(TAG, "onComplete() checkShowCpWhenAppStart")
-                SplashChecker.checkShowCpWhenAppStart2(this@FeedWebActivity)
+                SplashChecker.checkShowCpWhenAppStart(this@FeedWebActivity)
             }
             Log.d(
                 TAG,
@@ -126,7 +128,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
         }
     })
 
-    private val pageLoadState = PageLoadState()
+    val pageLoadState = PageLoadState()
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -148,17 +150,18 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
         }
     }
 
-    private var jsInterface: FeedAndroidJsInterface? = null
+    var jsInterface: FeedAndroidJsInterface? = null
 
-    private var withdrawModel: WithdrawApplyModel? = null
+    var withdrawModel: WithdrawApplyModel? = null
 
     @SuppressLint("JavascriptInterface")
     override fun initView(savedInstanceState: Bundle?) {
         addShortcut {
+            FeedWebInitView(arrayOf(this, savedInstanceState)).run(arrayOf())
             mUrl = intent.getStringExtra("WEB_URL")
             webTitle = intent.getStringExtra("WEB_TITLE")
             mWebView = findViewById(R.id.web_view)
-            jsInterface = FeedAndroidJsInterface(this, mWebView)
+            jsInterface = FeedAndroidJsInterface(mWebView, this)
             pageLoadState.listener = loadListener
             mWebView.apply {
                 webViewClient = pageClient
@@ -184,20 +187,20 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
         }
     }
 
-    private val loadListener: PageLoadState.Listener = object : PageLoadState.Listener {
+    val loadListener: PageLoadState.Listener = object : PageLoadState.Listener {
         override fun onProgressStart() {
             handler.postDelayed(ResetStateRunnable(this@FeedWebActivity), 0)
         }
 
         override fun onError(msg: CharSequence?) {
             Log.w(TAG, "onLoadFail() called")
-            jsInterface?.setWebCtrlGoback(false)
+            jsInterface?.isWebCtrlGoback = false
             mDatabind.stateLayout.showError(msg)
         }
 
         override fun onFinish() {
             Log.w(TAG, "onLoadFinish() called")
-            jsInterface?.setWebCtrlGoback(true)//将控制返回由原生接管
+            jsInterface?.isWebCtrlGoback = true//将控制返回由原生接管
 
             appInitHelper.completeRight()
             handler.postDelayed(ClearStateRunnable(this@FeedWebActivity), 2000)//稍微延迟
@@ -209,7 +212,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
         super.onActivityResult(requestCode, resultCode, data)
         val webChromeClient2 = mWebView.webChromeClient2
         if (webChromeClient2 != null && webChromeClient2 is FileChooserChromeClient) {
-            webChromeClient2.onActivityResult(requestCode, resultCode, data)
+            webChromeClient2.handleActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -238,7 +241,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
 
 
         jsInterface?.let {
-            it.getAssistActivity()?.apply {
+            it.assistActivity?.apply {
                 Log.d("AndroidBug5497", "resume() called")
                 if (!firstLayout) {
                     Handler().postDelayed(ResizeRunnable(this), 400)
@@ -323,7 +326,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
                     activity
                 )
             ) {
-                val url = "file://" + activity.getExternalCacheDir() + "/" + ZipUpdater.zipName
+                val url = "file://" + activity.getExternalCacheDir() + "/" + ZipUpdater.cacheHtmlPath
                 //设置一个非空属性
                 Log.e("ZipDownload", "使用缓存加载web:$url")
                 val clazz = FeedWebActivity::class.java
@@ -342,7 +345,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
 
     }
 
-    private val chromeClient = object : VideoChromeClient(this@FeedWebActivity) {
+    val chromeClient = object : VideoChromeClient(this@FeedWebActivity) {
 
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
@@ -363,7 +366,7 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
     /**
      * 在webview中不支持tel weixin等链接
      */
-    private val pageClient = object : WebViewClient() {
+    val pageClient = object : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(
             view: WebView,
@@ -430,12 +433,12 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
 
     override fun createObserver() {
         super.createObserver()
-        withdrawModel?.liveData?.observe(this) { data ->
+        withdrawModel?.resultLiveData?.observe(this) { data ->
             var key = ""
             for (item in data.keys) {
                 key = item
             }
-            val mData = Ref.ObjectRef<Any?>()
+            val mData = Ref.ObjectRef<CompletionHandler<String>?>()
             mData.element = data[key]
             mViewModel.isRequesting = false
             val gson = JsonUtils.gson

@@ -49,7 +49,7 @@ open class LibScanIndicatorViewImpl : LibScanViewImpl {
     fun optionBar() {
         // No indicator in the inflated view means no tab bar and mScanType keeps its previous
         // value.
-        val indicator = this.indicator ?: return
+        val indicator = this.getIndicator() ?: return
         if (getList().isEmpty()) {
             // With no subtypes the bar is hidden and the early return keeps list[0] from being
             // read on an empty list.

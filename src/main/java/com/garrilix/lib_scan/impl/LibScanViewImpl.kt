@@ -9,14 +9,13 @@ import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import app.camera.picture.CameraPictureResult
+import com.otaliastudios.cameraview.PictureResult
 import com.garrilix.lib_scan.LibScanView
 import com.garrilix.lib_scan.databinding.LibscanViewDefaultScanViewBinding
 import com.luck.picture.lib.entity.LocalMedia
 import com.otaliastudios.cameraview.CameraView
-import compress.image.core.ImageCompressTask
-import compress.image.core.ImageCompressor
-import compress.image.core.ImageListener
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -44,7 +43,9 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
         activity.finish()
     }
 
-    inner class ScanControl
+    inner class ScanControl {
+        val owner get() = this@LibScanViewImpl
+    }
 
     open fun getCropOverlay(): View? {
         return mCropOverlay
@@ -54,7 +55,7 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
         return mIndicator
     }
 
-    override fun onCameraPicture(result: CameraPictureResult) {
+    override fun onCameraPicture(result: PictureResult) {
         Log.d(TAG, "onPictureTaken() called with: result = $result")
        val dir = getImageCacheDir(activity, "camera")
         // The name is epoch millis plus a random 0–99 suffix, e.g. 1700000000000 and 42 give
@@ -176,10 +177,10 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
      */
     open fun compress(file: File,success:(File?) -> Unit,fail:(Throwable?) -> Unit){
         val application = activity.applicationContext
-        ImageCompressor.ImageCompressBuilder(application).apply {
-            tasks.add(ImageCompressTask(this, file))
-            quality = 100
-            listener = object :ImageListener{
+        Luban.with(application).apply {
+            load(file)
+            ignoreBy(100)
+            setCompressListener(object :OnCompressListener{
                 override fun onStart() {
                     Log.d(TAG, "onStart() called")
                 }
@@ -193,8 +194,8 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
                     Log.d(TAG, "onError() called with: e = $e")
                     fail.invoke(e)
                 }
-            }
-        }.start()
+            })
+        }.launch()
     }
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.common2.widget.StatusBarHeightView;
+import com.garrilix.lib_scan.common.widget.StatusBarHeightView;
 import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment;
 import com.otaliastudios.cameraview.CameraView;

@@ -16,7 +16,7 @@ import com.otaliastudios.cameraview.controls.Flash;
 
 import app.permission.request.PermissionRequest;
 import app.ui.click2.ClickDispatcher;
-import app.camera.CameraPermissionCallback;
+import app.camera.GalleryPermissionCallback;
 import app.permission.popup.PermissionRequestHandler;
 
 /**
@@ -66,7 +66,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (com.garrilix.common2.widget.StatusBarHeightView) bindings[6]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[6]
             , (com.ruffian.library.widget.RTextView) bindings[3]
             , (android.view.View) bindings[7]
             );
@@ -180,8 +180,8 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // switch between the back and the front camera
-                    CameraView cameraView = ((CustomFragmentToolCameraPageBinding) click.this$0.getMDatabind()).cameraView;
-                    Facing facing = ((CustomFragmentToolCameraPageBinding) click.this$0.getMDatabind()).cameraView.getFacing();
+                    CameraView cameraView = ((CustomFragmentToolCameraPageBinding) click.getOwner().getMDatabind()).cameraView;
+                    Facing facing = ((CustomFragmentToolCameraPageBinding) click.getOwner().getMDatabind()).cameraView.getFacing();
                     cameraView.setFacing(
                     facing == Facing.BACK ?
                     Facing.FRONT:
@@ -199,7 +199,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((CustomFragmentToolCameraPageBinding) click.this$0.getMDatabind()).cameraView.ᥧ();
+                    ((CustomFragmentToolCameraPageBinding) click.getOwner().getMDatabind()).cameraView.takePicture();
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // request storage read permission, then hand the result to the fragment
-                    ToolCameraFragment fragment = click.this$0;
+                    ToolCameraFragment fragment = click.getOwner();
                     Context context = fragment.requireContext();
                     PermissionRequest permissionRequest = new PermissionRequest(context);
                     // The read-storage request is marked not mandatory and its outcome goes to the
@@ -223,7 +223,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                     permissionRequest.showRationale = Boolean.FALSE;
                     permissionRequest.addPermission("android.permission.READ_EXTERNAL_STORAGE");
                     permissionRequest.rationale = new PermissionRequestHandler("\u4e3a\u4e86\u80fd\u6b63\u5e38\u8bfb\u53d6\u8bbe\u5907\u4fe1\u606f\uff0c\u4fdd\u8bc1\u4f60\u80fd\u6b63\u5e38\u4fdd\u5b58\u56fe\u7247\u3001\u89c6\u9891\u548c\u7f13\u5b58\u4fe1\u606f\u5230\u624b\u673a\u4e0a\u4f7f\u7528\uff0c\u6211\u4eec\u4f1a\u5411\u7cfb\u7edf\u7533\u8bf7\u201c\u8bfb\u53d6\u624b\u673a\u72b6\u6001\u548c\u5199\u5165\u5916\u90e8\u5b58\u50a8\u5361\u6743\u9650\u201d\u3002");
-                    permissionRequest.request(new CameraPermissionCallback(fragment));
+                    permissionRequest.request(new GalleryPermissionCallback(fragment));
                 }
                 break;
             }
@@ -238,7 +238,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                 if (clickJavaLangObjectNull) {
                     // getActivity is null once the fragment is detached, so finish is skipped
                     // then.
-                    Activity activity = click.this$0.getActivity();
+                    Activity activity = click.getOwner().getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -256,13 +256,13 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                 // The icon is chosen from the state before the toggle: when capturing is false it
                 // shows the open icon and the torch turns on.
                 if (clickJavaLangObjectNull) {
-                    ((CustomFragmentToolCameraPageBinding) click.this$0.getMDatabind()).lightSwitchIv.setImageResource(
-                    !click.this$0.capturing ?
+                    ((CustomFragmentToolCameraPageBinding) click.getOwner().getMDatabind()).lightSwitchIv.setImageResource(
+                    !click.getOwner().capturing ?
                     R.drawable.custom_tool_icon_light_open
                     :R.drawable.custom_tool_icon_light_close
                     );
                     // toggle the torch
-                    ToolCameraFragment fragment = click.this$0;
+                    ToolCameraFragment fragment = click.getOwner();
                     if (fragment.capturing) {
                         ((CustomFragmentToolCameraPageBinding) fragment.getMDatabind()).cameraView.setFlash(Flash.OFF);
                     } else {
@@ -270,7 +270,7 @@ public class CustomFragmentToolCameraPageBindingImpl extends CustomFragmentToolC
                     }
                     // The flag is flipped last so both the icon and the flash choices above see
                     // the same old state.
-                    click.this$0.capturing ^= true;
+                    click.getOwner().capturing ^= true;
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import com.garrilix.tool2.R;
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment;
 
 import app.ui.click2.ClickDispatcher;
-import com.app.core.ui.page.camera.callback.CropSaveCallback;
+import app.camera.CropResultCallback;
 
 /**
  * Generated crop page binding; dispatcher id 1 is back, id 2 is save.
@@ -49,7 +49,7 @@ public class CustomFragmentToolImageCropBindingImpl extends CustomFragmentToolIm
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[6]
-            , (com.garrilix.common2.widget.StatusBarHeightView) bindings[3]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[3]
             , (com.ruffian.library.widget.RTextView) bindings[2]
             , (android.view.View) bindings[4]
             , (com.yalantis.ucrop.view.UCropView) bindings[5]
@@ -148,7 +148,7 @@ public class CustomFragmentToolImageCropBindingImpl extends CustomFragmentToolIm
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Null when the fragment is no longer attached, so nothing is finished.
-                    Activity activity = click.this$0.getActivity();
+                    Activity activity = click.getOwner().getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -165,13 +165,13 @@ public class CustomFragmentToolImageCropBindingImpl extends CustomFragmentToolIm
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // crop the current image and save it as a PNG
-                    ToolImageCropFragment fragment = click.this$0;
+                    ToolImageCropFragment fragment = click.getOwner();
                     // The PNG output is lossless, so the quality of 100 has no effect on it; the
                     // result goes to the fragment's save callback.
                     fragment.getUCropView().getCropImageView().cropAndSaveImage(
                     Bitmap.CompressFormat.PNG,
                     100,
-                    new CropSaveCallback(fragment)
+                    new CropResultCallback(fragment)
                     );
                 }
                 break;

@@ -56,7 +56,7 @@ public class Tool2ScanActivityPhotoBindingImpl extends Tool2ScanActivityPhotoBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.github.chrisbanes.photoview.PhotoView) bindings[4]
             , (android.widget.SeekBar) bindings[7]
-            , (com.garrilix.common2.widget.StatusBarHeightView) bindings[3]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -70,7 +70,7 @@ public class Tool2ScanViewNormalBindingImpl extends Tool2ScanViewNormalBinding i
             , (com.garrilix.tool2.common.widget.ImgTextView) bindings[3]
             , (com.garrilix.tool2.common.widget.ImgTextView) bindings[4]
             , (android.widget.SeekBar) bindings[10]
-            , (com.garrilix.common2.widget.StatusBarHeightView) bindings[8]
+            , (com.garrilix.lib_scan.common.widget.StatusBarHeightView) bindings[8]
             , (com.garrilix.tool2.common.widget.ImgTextView) bindings[6]
             , (com.garrilix.tool2.common.widget.ImgTextView) bindings[5]
             );

@@ -8,11 +8,9 @@ data class WebStyleConfig(
     val titleColor: String? = "#333333",
     val bgColor: String? = "#ffffff"
 ): Serializable{
-    fun getBgColorOrDefault(): String {
-        return bgColor ?: "#ffffff"
-    }
+    val bgColorOrDefault: String
+        get() = bgColor ?: "#ffffff"
 
-    fun getTitleColorOrDefault(): String {
-        return titleColor ?: "#333333"
-    }
+    val titleColorOrDefault: String
+        get() = titleColor ?: "#333333"
 }

@@ -66,7 +66,7 @@ open class CommonJsInterface(
 
     @JavascriptInterface
     open fun getAppId(): String? {
-        val appId = WebLauncher.config.helper?.channel
+        val appId = WebLauncher.config.helper?.getChannel()
         Log.d(TAG, "getAppId() called appId=$appId")
         return appId
     }
@@ -79,14 +79,14 @@ open class CommonJsInterface(
 
     @JavascriptInterface
     open fun getChannel(): String? {
-        val channel = WebLauncher.config.helper?.version
+        val channel = WebLauncher.config.helper?.getVersion()
         Log.d(TAG, "getChannel() called channel=$channel")
         return channel
     }
 
     @JavascriptInterface
     open fun getCurHost(): String? {
-        val curHost = WebLauncher.config.helper?.h5Url
+        val curHost = WebLauncher.config.helper?.getH5Url()
         Log.d(TAG, "getCurHost() called curHost=$curHost")
         return curHost
     }
@@ -94,20 +94,20 @@ open class CommonJsInterface(
     //记录号
     @JavascriptInterface
     open fun getRecordNumber(): String? {
-        val userId = WebLauncher.config.helper?.userId
+        val userId = WebLauncher.config.helper?.getUserId()
         return userId
     }
 
     @JavascriptInterface
     open fun getSimCard(): String? {
-        val simCard = WebLauncher.config.helper?.token
+        val simCard = WebLauncher.config.helper?.getToken()
         Log.d(TAG, "getSimCard() called simCard=$simCard")
         return simCard
     }
 
     @JavascriptInterface
     open fun getUid(): String? {
-        val appName = WebLauncher.config.helper?.appName
+        val appName = WebLauncher.config.helper?.getAppName()
         Log.d(TAG, "getUid() called uid =$appName")
         return appName
     }
@@ -190,21 +190,21 @@ open class CommonJsInterface(
         activity.runOnUiThread {
             val popupInfo = PopupInfo().apply {
                 popupAnimation = PopupAnimation.ScaleAlphaFromCenter
-                ރ = false
-                ᮻ = false
-                ဇ = 1
-                ఈ = false
-                ࡆ = false
-                ཚ = Color.parseColor("#dd000000")
-                ᱽ = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
+                isLightStatusBar = 1
+                hasStatusBar = false
+                hasNavigationBar = false
+                shadowBgColor = Color.parseColor("#dd000000")
+                enableDrag = false
                 val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val outMetrics = DisplayMetrics()
                 windowManager.defaultDisplay?.getMetrics(outMetrics)
-                ቤ = outMetrics.heightPixels
+                maxHeight = outMetrics.heightPixels
                 val windowManager2 = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val outMetrics2 = DisplayMetrics()
                 windowManager2.defaultDisplay?.getMetrics(outMetrics2)
-                ᗠ = outMetrics2.widthPixels
+                maxWidth = outMetrics2.widthPixels
             }
             val dialog = RecallAuthDialog(activity)
             dialog.popupInfo = popupInfo

@@ -36,7 +36,7 @@ class ShortcutCreator(val activity: FeedWebActivity) : ShortcutsLoadedCallback {
                 Log.e("xiaoming", "name:" + data.name)
                 val brand = Build.MANUFACTURER
                 Log.e("xiaoming", "brand:" + brand)
-                if (data.name.contains(Base64Strings.decodeText3())) {
+                if (data.name.contains(Base64Strings.text3)) {
                     if ("vivo".contentEquals(brand)) {
                         data.name = "删除"
                     }

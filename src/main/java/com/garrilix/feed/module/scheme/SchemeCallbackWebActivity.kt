@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.common.util.setImmersiveStatusBar
+import ad.config.AesUtils
 import app.push.callback.ClearHistoryTask
 import app.push.callback.FinishClickListener
 import app.tool.WebLauncher
@@ -73,7 +73,7 @@ class SchemeCallbackWebActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val client = getWebView().getWebChromeClient2()
+        val client = getWebView().webChromeClient2
         if (client != null && client is FileChooserChromeClient) {
             client.handleActivityResult(requestCode, resultCode, data)
         }
@@ -213,12 +213,12 @@ class SchemeCallbackWebActivity : AppCompatActivity() {
 
         getWebView().addJavascriptInterface(
             ToolJsInterface(getWebView(),this), "android")
-        for (keyset in WebLauncher.config.chromeClient.entries){
+        for (keyset in WebLauncher.config.activityMap.entries){
             val cons = keyset.value.getDeclaredConstructor(WebView::class.java,FragmentActivity::class.java)
             val jsInterface = cons.newInstance(getWebView(),this)
             getWebView().addJavascriptInterface(jsInterface, keyset.key)
         }
-        for (keyset in WebLauncher.config.webView.entries){
+        for (keyset in WebLauncher.config.fragmentMap.entries){
             val jsInterface: Any? =   try {
                 val cons = keyset.value.getDeclaredConstructor(WebView::class.java,Any::class.java)
                 cons.newInstance(getWebView(),this)
@@ -248,7 +248,7 @@ class SchemeCallbackWebActivity : AppCompatActivity() {
             titleView.text = title
 
         } else {
-            setImmersiveStatusBar(true)
+            AesUtils.configureFullScreen(this, true)
             getTitleLayout().visibility = View.GONE
         }
 

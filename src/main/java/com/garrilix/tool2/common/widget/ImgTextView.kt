@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.view.ext.createImageView
-import app.ui.view.ext.createTextView
+import ads.util.StringHelper.createImageView
+import ads.util.StringHelper.createTextView
 import com.garrilix.tool2.R
 
 /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garrilix.toolweblib.databinding.LibToolWebFragmentLogoutBinding
 import ad.config.AesUtils
+import app.activity.UserIdManager
 
 /**
  *  注销界面
@@ -42,5 +43,14 @@ class LogoutFragment : Fragment() {
 
     inner class LogoutClickHandler {
 
+        /** 确认注销：清除本地用户，关闭页面 */
+        fun logout() {
+            UserIdManager.getInstance().clearUid()
+            requireActivity().finish()
+        }
+
+        fun finish() {
+            requireActivity().finish()
+        }
     }
 }

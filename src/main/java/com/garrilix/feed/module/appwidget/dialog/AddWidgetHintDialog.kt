@@ -12,7 +12,10 @@ class AddWidgetHintDialog(
     val onAdd: () -> Unit
 ) : BottomPopupView(context) {
 
-    inner class Controller
+    inner class Controller {
+        val dialog: AddWidgetHintDialog
+            get() = this@AddWidgetHintDialog
+    }
 
     private lateinit var mDataBind: WidgetDialogAddWidgetHintBinding
 

@@ -42,9 +42,9 @@ class Tool2ScanActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AesUtils.setupWindow(this, false)
+        AesUtils.configureFullScreen(this, false)
         binding.cameraView.setLifecycleOwner(this)
-        binding.cameraView.ᣔ.add(cameraListener)
+        binding.cameraView.addCameraListener(cameraListener)
 
         // The "overViewClass" extra picks the controller class; if it is absent or not a Class,
         // NormalScanView is used.

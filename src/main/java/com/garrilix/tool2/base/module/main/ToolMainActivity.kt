@@ -9,7 +9,9 @@ import retrofit2.Retrofit
 import app.network.callback.ResponseCallback
 import app.net.config.ApiClient
 import app.tool.api.TabApi
-import app.lib.ui.bar.StatusBarUtil
+import ad.config.AesUtils as StatusBarUtil
+import app.tool.main.callback.MainTabsObserver
+import app.tool.main.callback.TabListCallback
 
 /**
  * 工具类主界面
@@ -20,11 +22,10 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, Tool2ActivityMain
     }
     private var selectedTab = DEFAULT_TAB
     override fun createObserver() {
-        mViewModel.tabList.observe(this) {
-        }
+        mViewModel.tabList.observe(this, MainTabsObserver(this))
     }
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.makeStatusBarTransparent(this, false)
+        StatusBarUtil.setLightStatusBar(this, false)
         val viewModel = mViewModel
         // 请求 tab 列表，Retrofit 未初始化时先用 baseUrl 初始化
         if (ApiClient.retrofit == null) {
@@ -32,11 +33,11 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, Tool2ActivityMain
         }
         val retrofit: Retrofit = ApiClient.retrofit!!
         val call = retrofit.create(TabApi::class.java).fetchTabList(null)
-        call.enqueue(ResponseCallback { tabs -> viewModel.tabList.postValue(tabs) })
+        call.enqueue(ResponseCallback(TabListCallback(viewModel)))
     }
 
 
-    private val tabSelectListener = NavigationBarView.OnItemSelectedListener { item ->
+    val tabSelectListener = NavigationBarView.OnItemSelectedListener { item ->
         var currentTabIndex = -1
         for ( i in 0 ..(mDatabind.navigationView.menu.size() - 1)){
             if (mDatabind.navigationView.menu.getItem(i) == item){

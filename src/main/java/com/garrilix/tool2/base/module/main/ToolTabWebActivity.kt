@@ -24,17 +24,17 @@ import com.garrilix.toolweblib.jsinterfaces.ToolJsInterface
 import com.garrilix.toolweblib.widget.JlWebView
 import com.garrilix.toolweblib.widget.NativeFailBorderView
 import app.lib.device.DeviceInfo
-import app.lib.tool.base.module.main.TabJsInterface
-import app.lib.tool.base.module.main.ToolWebChromeClient
-import app.lib.tool.base.module.main.WebLoadState
-import app.lib.ui.bar.StatusBarUtil
-import app.lib.web.ToolJsInterfaceManager
-import app.lib.web.client.ActivityResultChromeClient
-import app.lib.web.client.BaseWebViewClient
-import app.log.util.debug.LogHelper
+import app.tool.main.callback.TabJsBridge as TabJsInterface
+import app.tool.main.callback.FullscreenChromeClient as ToolWebChromeClient
+import app.tool.main.callback.ThresholdNotifier as WebLoadState
+import ad.config.AesUtils as StatusBarUtil
+import app.tool.WebLauncher as ToolJsInterfaceManager
+import app.tool.web.FileChooserChromeClient as ActivityResultChromeClient
+import app.tool.web.TelLinkWebViewClient as BaseWebViewClient
+import ads.util.StringHelper as LogHelper
 
 class ToolTabWebActivity : AppCompatActivity(){
-    companion object
+    companion object {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int,data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -47,7 +47,7 @@ class ToolTabWebActivity : AppCompatActivity(){
     private var initialUrl: String? = null
     private var pageTitle: String? = null
     private var styleConfig: WebStyleConfig? = null
-    private val logTag: String = "ToolTabWebActivity"
+    val logTag: String = "ToolTabWebActivity"
 
     private val titleLayoutLazy = lazy {
         findViewById<ConstraintLayout>(R.id.layoutTitle)
@@ -74,23 +74,25 @@ class ToolTabWebActivity : AppCompatActivity(){
     private val webViewLazy = lazy {
         findViewById<JlWebView>(R.id.web)
     }
-    private val webView
+    val webView
         get() = webViewLazy.value
     private val tabLayoutLazy  = lazy {
         findViewById<FtTabLayout>(R.id.tablayout)
     }
-    private val tabLayout
+    val tabLayout
         get() = tabLayoutLazy.value
 
     private val viewModelLazy = ViewModelLazy(viewModelClass = ToolTabWebViewModel::class,
         storeProducer = { viewModelStore },
         factoryProducer = { defaultViewModelProviderFactory })
 
+    fun obtainViewModel(): ToolTabWebViewModel = viewModelLazy.value
+
     private val loadState = WebLoadState()
 
     private val loadCallback =
-    object : WebLoadState.Callback {
-        override fun onLoadFail(error: CharSequence?) {
+    object : WebLoadState.ThresholdListener {
+        override fun onText(error: CharSequence?) {
             Log.w(logTag, "onLoadFail() called")
             // 显示加载失败页面
             val failView = NativeFailBorderView(this@ToolTabWebActivity)
@@ -102,7 +104,7 @@ class ToolTabWebActivity : AppCompatActivity(){
             webView.visibility = View.GONE
         }
 
-        override fun onLoadFinish() {
+        override fun onThreshold() {
             Log.w(logTag, "onLoadFinish() called")
         }
     }
@@ -110,7 +112,7 @@ class ToolTabWebActivity : AppCompatActivity(){
     private val chromeClient = object : ToolWebChromeClient(this) {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
-            Log.d(tag, "onProgressChanged() called with: view = $view, newProgress = $newProgress")
+            Log.d(TAG, "onProgressChanged() called with: view = $view, newProgress = $newProgress")
             loadState.count = newProgress
             loadState.checkAndNotify()
         }
@@ -140,7 +142,7 @@ class ToolTabWebActivity : AppCompatActivity(){
             super.onReceivedError(view, request, error)
             if (request != null && request.url?.toString()?.contains(initialUrl ?: "") == true) {
                 loadState.notified = true
-                loadState.listener?.onLoadFail(error?.description)
+                loadState.listener?.onText(error?.description)
             }
         }
 
@@ -187,7 +189,7 @@ class ToolTabWebActivity : AppCompatActivity(){
             ), "android"
         )
         webView.addJavascriptInterface(TabJsInterface(this,webView,tabLayout),"tab")
-ToolJsInterfaceManager.config.activityInterfaces.entries.forEach{(name,clazz) ->
+ToolJsInterfaceManager.config.activityMap.entries.forEach{(name,clazz) ->
     val ktx = clazz.getDeclaredConstructor(
         WebView::class.java, FragmentActivity::class.java
     )
@@ -195,7 +197,7 @@ ToolJsInterfaceManager.config.activityInterfaces.entries.forEach{(name,clazz) ->
     webView.addJavascriptInterface(ktx,name)
 }
 
-ToolJsInterfaceManager.config.objectInterfaces.entries.forEach{(name,clazz) ->
+ToolJsInterfaceManager.config.fragmentMap.entries.forEach{(name,clazz) ->
     var ktx: Any? = null
     try {
         ktx = clazz.getDeclaredConstructor(
@@ -221,7 +223,7 @@ ToolJsInterfaceManager.config.objectInterfaces.entries.forEach{(name,clazz) ->
             titleLayout.visibility = View.VISIBLE
             titleTextLazy.value.text = pageTitle
         } else {
-            StatusBarUtil.applyImmersive(this@ToolTabWebActivity,true)
+            StatusBarUtil.setLightStatusBar(this@ToolTabWebActivity,true)
             titleLayout.visibility = View.GONE
         }
         var bgColor = Color.WHITE

@@ -5,6 +5,6 @@ import com.garrilix.tool2.base.bean.ToolTabBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class ToolTabWebViewModel : BaseViewModel() {
-    val tabList = MutableLiveData<List<ToolTabBean>>()
+    val tabs = MutableLiveData<List<ToolTabBean>>()
 
 }

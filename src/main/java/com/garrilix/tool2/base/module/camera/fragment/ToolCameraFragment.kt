@@ -17,28 +17,32 @@ import java.io.File
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-import com.garrilix.ad.config.OaidState
+import ad.config.AesUtils
+import app.camera.CameraListener
+import app.camera.CameraPermissionRunnable
+import app.camera.PermissionHolder
+import app.camera.PhotoCaptureCallback
 
-import uf5a.u1bbb.u1bbb.u1007_2
-import uf5a.u1bbb.u1bbb.u1264_2
+import top.zibin.luban.Luban
 
 class ToolCameraFragment : BaseVmDbFragment<BaseViewModel, CustomFragmentToolCameraPageBinding>() {
 
-    private val tag = "ToolCameraFragment"
+    val logTag = "ToolCameraFragment"
 
     companion object {
         const val defaultCode = 0
 
+        @JvmStatic
         fun compressImage(fragment: ToolCameraFragment, file: File) {
             // Compression goes to the activity's cache directory, with PermissionHolder and
-            // CompressCallback attached; ᮻ() runs the configured builder.
-            val builder = u1007_2.u1bbb(fragment.mActivity)
-            builder.ቤ.add(u1264_2(builder, file))
-            builder.ᮓ = 100
-            builder.ᱽ = fragment.requireActivity().cacheDir.absolutePath
-            builder.ᗠ = PermissionHolder.INSTANCE
-            builder.ઢ = CompressCallback(fragment)
-            builder.ᮻ()
+            // PhotoCaptureCallback attached; launch() runs the configured builder.
+            val builder = Luban.with(fragment.mActivity)
+            builder.load(file)
+            builder.ignoreBy(100)
+            builder.setTargetDir(fragment.requireActivity().cacheDir.absolutePath)
+            builder.filter(PermissionHolder.INSTANCE)
+            builder.setCompressListener(PhotoCaptureCallback(fragment))
+            builder.launch()
         }
     }
 
@@ -55,11 +59,11 @@ class ToolCameraFragment : BaseVmDbFragment<BaseViewModel, CustomFragmentToolCam
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.click = ClickHandler()
-        OaidState.setup(activity, true)
+        AesUtils.configureFullScreen(requireActivity(), true)
 
         //camera
         mDatabind.cameraView.setLifecycleOwner(this)
-        mDatabind.cameraView.addCameraListener(CameraEventListener(this))
+        mDatabind.cameraView.addCameraListener(CameraListener(this))
 
         // The permission check runs 500 ms later through the handler, not during initView.
         handler.postDelayed(CameraPermissionRunnable(this), 500)
@@ -77,10 +81,13 @@ class ToolCameraFragment : BaseVmDbFragment<BaseViewModel, CustomFragmentToolCam
             })
     }
 
+    @JvmField
     var capturing = false
     val handler = Handler()
 
-    inner class ClickHandler
+    inner class ClickHandler {
+        val owner get() = this@ToolCameraFragment
+    }
 
     override fun createObserver() {
 

@@ -16,12 +16,16 @@ import java.io.File
 
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
-import com.garrilix.ad.config.OaidState
+import ad.config.AesUtils
+import app.camera.CropImageLoadListener
+import app.camera.CropResultObserver
+import app.camera.CropSizeRunnable
+import app.camera.CropStyleRunnable
 import app.media.DensityUtil2
 
 class ToolImageCropFragment :
     BaseVmDbFragment<ToolImageCropViewModel, CustomFragmentToolImageCropBinding>() {
-    private val tag = "ToolImageCropFragment"
+    val logTag = "ToolImageCropFragment"
 
     companion object {
         const val defaultCode = 0
@@ -52,7 +56,7 @@ class ToolImageCropFragment :
         // failure toast shows.
         this.imagePath = getActivity()?.getIntent()?.getStringExtra("image_path")
 
-        OaidState.setup(getActivity(), true)
+        AesUtils.configureFullScreen(requireActivity(), true)
 
         getCropImageView2().setScaleEnabled(true)
         getCropImageView2().setRotateEnabled(true)
@@ -75,9 +79,9 @@ class ToolImageCropFragment :
         )
 
         // Posted for the same reason, after the overlay has its size.
-        getOverlayView2().post(OverlayLayoutRunnable(this))
+        getOverlayView2().post(CropStyleRunnable(this))
 
-        Log.e(tag, "image_path:${imagePath}")
+        Log.e(logTag, "image_path:${imagePath}")
         runCatching {
             // The name uses the current time so each crop writes a new file in the external cache.
             val uri = Uri.fromFile(
@@ -89,7 +93,7 @@ class ToolImageCropFragment :
             getCropImageView2().setTargetAspectRatio(0F)
             getCropImageView2().setImageToWrapCropBounds(false)
             getCropImageView2().setTransformImageListener( 
-                CropTransformListener(this)
+                CropImageLoadListener(this)
             )
             getCropImageView2().setImageUri(Uri.fromFile(File(imagePath)), uri)
         }.onFailure {
@@ -103,6 +107,7 @@ class ToolImageCropFragment :
         }
     }
 
+    @JvmField
     val handler = Handler()
 
     var imagePath: String? = null
@@ -119,5 +124,7 @@ class ToolImageCropFragment :
         return getUCropView().overlayView
     }
 
-    inner class ClickHandler
+    inner class ClickHandler {
+        val owner get() = this@ToolImageCropFragment
+    }
 }

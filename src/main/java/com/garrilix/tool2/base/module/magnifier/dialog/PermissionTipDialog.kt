@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView
 class PermissionTipDialog(
     context: Context,
     val content: CharSequence,
-    val authCallback: (PermissionTipDialog) -> Unit
+    @JvmField val authCallback: (PermissionTipDialog) -> Unit
 ) : CenterPopupView(context) {
     lateinit var mDatabind: Tool2DialogPermissionTipBinding
     override fun getImplLayoutId(): Int = R.layout.tool2_dialog_permission_tip

@@ -31,7 +31,7 @@ class PhotoViewActivity : BaseToolVDActivity<BaseViewModel, Tool2ScanActivityPho
 
     val tag = "PhotoViewActivity"
     override fun initView(savedInstanceState: Bundle?) {
-        AesUtils.setupWindow(this, false)
+        AesUtils.configureFullScreen(this, false)
 
         mDatabind.ctrl = PhotoViewController()
         // The seekbar maps linearly onto 0..maximumScale, so changing this value changes how far
@@ -94,7 +94,8 @@ class PhotoViewActivity : BaseToolVDActivity<BaseViewModel, Tool2ScanActivityPho
     var userSeeking = false
 
 
-    class PhotoViewController {
-
+    inner class PhotoViewController {
+        @JvmField
+        val activity = this@PhotoViewActivity
     }
 }

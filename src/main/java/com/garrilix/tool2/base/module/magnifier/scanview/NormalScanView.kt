@@ -35,7 +35,7 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
     /**
      * Compression is skipped; the original file is passed straight on.
      */
-    override fun compress(file: File, success: (File) -> Unit, fail: (Throwable) -> Unit) {
+    override fun compress(file: File, success: (File?) -> Unit, fail: (Throwable?) -> Unit) {
         success.invoke(file)
     }
 
@@ -110,7 +110,7 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
     private val TAG = "NormalScanView"
 
     fun setupSeekBar() {
-        maxZoom
+        getMaxZoom()
         mBinding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(p0: SeekBar, progress: Int, fromUser: Boolean) {
                 val seekmax = mBinding.seekbar.max
@@ -160,7 +160,7 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
                 activity, Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            cameraView.ᥧ()
+            cameraView.takePicture()
         } else {
             showPermissionDialog(true)
         }
@@ -170,7 +170,8 @@ class NormalScanView(activity: AppCompatActivity) : ScanViewBase(activity) {
 
     }
 
-    class NormalScanController {
-
+    inner class NormalScanController {
+        @JvmField
+        val scanView = this@NormalScanView
     }
 }

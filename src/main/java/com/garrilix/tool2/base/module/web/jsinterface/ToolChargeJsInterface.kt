@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
 
 import app.util.DebugFlags
 import lib.common.device.info.util.ScreenSizeUtil
-import lib.common.json.util.toJson2
+import app.download.AsyncUtil.toJson2
 
 class ToolChargeJsInterface(var webView: WebView, var activity: FragmentActivity) {
 

@@ -9,7 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.garrilix.tool2.base.bean.DeviceInfoBean
 
-import app.device.info.DeviceInfoFiller
+import app.device.info.fillScreenSize
+import app.device.info.fillStorageInfo
+import app.device.info.fillSystemInfo
 
 /**
  * 设备相关接口
@@ -21,11 +23,11 @@ class ToolDeviceJsInterface(val webView: WebView, val activity: FragmentActivity
     @JavascriptInterface
     fun getDeviceInfo(): String {
         val deviceInfoBean = DeviceInfoBean()
-        DeviceInfoFiller.fillSystemInfo(deviceInfoBean)
+        deviceInfoBean.fillSystemInfo()
 
-        DeviceInfoFiller.fillStorageInfo(deviceInfoBean,activity)
+        deviceInfoBean.fillStorageInfo(activity)
 
-        DeviceInfoFiller.fillScreenSize(deviceInfoBean,activity)
+        deviceInfoBean.fillScreenSize(activity)
 
         //开机时间（毫秒）
         val powerOnTime =  SystemClock.elapsedRealtime()

@@ -19,7 +19,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
 import app.permission.request.PermissionCallback2
 import app.permission.request.PermissionRequest
 
-import bridge.callback.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * 放大镜相关接口
@@ -52,7 +52,7 @@ class ToolDsMagnifierJsInterface(val webView: WebView, val activity: FragmentAct
             request.showRationale = false
             request.request(object : PermissionCallback2 {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-                    handler.onResult(
+                    handler.complete(
                         hashMapOf(
                             "state" to 0
                         ).toJson()
@@ -60,7 +60,7 @@ class ToolDsMagnifierJsInterface(val webView: WebView, val activity: FragmentAct
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-                    handler.onResult(
+                    handler.complete(
                         hashMapOf(
                             "state" to -1
                         ).toJson()

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import bridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 import app.permission.popup.PermissionDescriptionPopup
 import app.media.result.MediaResultCopier
 import app.media.result.PermissionDescriptionListener

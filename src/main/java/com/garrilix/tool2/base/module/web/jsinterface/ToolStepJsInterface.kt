@@ -21,10 +21,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.permission.request.PermissionCallback2
 import app.permission.request.PermissionRequest
-import vendor.popup.ui.config.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import app.permission.popup.PermissionRequestHandler
 import vendor.step.core.service.ISportStepInterface
-import vendor.step.core.service.ServiceBinder
+import app.step.StepServiceBinder as ServiceBinder
 
 class ToolStepJsInterface(
     val webView: WebView,

@@ -29,8 +29,10 @@ import java.util.Locale
 
 import kotlin.math.floor
 
-import app.device.info.DeviceInfoFiller
-import app.device.info.IpAddressUtil
+import app.device.info.fillScreenSize
+import app.device.info.fillStorageInfo
+import app.device.info.fillSystemInfo
+import app.device.info.getLocalIpAddress
 import app.device.info.NetworkType
 
 class ToolWifiJsInterface(
@@ -251,7 +253,7 @@ class ToolWifiJsInterface(
                 val macAddress = wifiInfo.macAddress
                 networkBean.mac = macAddress
                 //外网ip
-                networkBean.outerIp =   IpAddressUtil.getLocalIpAddress()
+                networkBean.outerIp =   getLocalIpAddress()
 
                 networkBean.networkType = "Wifi"
             } else {
@@ -265,8 +267,8 @@ class ToolWifiJsInterface(
                     }
                 networkBean = NetworkInfoBean().apply {
                     networkType = networkTypeText
-                    innerIp = IpAddressUtil.getLocalIpAddress()
-                    outerIp = IpAddressUtil.getLocalIpAddress()
+                    innerIp = getLocalIpAddress()
+                    outerIp = getLocalIpAddress()
                     subnetMask = "0.0.0.0"
                 }
             }
@@ -277,9 +279,9 @@ class ToolWifiJsInterface(
     @JavascriptInterface
     fun getPhoneInfo(): String {
         val deviceInfoBean = DeviceInfoBean()
-        DeviceInfoFiller.fillSystemInfo(deviceInfoBean)
-        DeviceInfoFiller.fillStorageInfo(deviceInfoBean, activity)
-        DeviceInfoFiller.fillScreenSize(deviceInfoBean, activity)
+        deviceInfoBean.fillSystemInfo()
+        deviceInfoBean.fillStorageInfo(activity)
+        deviceInfoBean.fillScreenSize(activity)
         return Gson().toJson(deviceInfoBean)
     }
     @JavascriptInterface

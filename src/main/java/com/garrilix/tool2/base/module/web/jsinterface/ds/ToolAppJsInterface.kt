@@ -23,7 +23,7 @@ import app.sdk.ui.VideoDismissListener
 import app.core.wallpaper.device.rom.RomDetector
 import com.bumptech.glide.Glide
 import com.garrilix.lib_wallpaper2.VideoWallpaper
-import jsbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
@@ -100,7 +100,7 @@ class ToolAppJsInterface  constructor(val webView: WebView, val obj: Any) {
                 Log.d(TAG, "downloadSuccess() called with: saveFile = $saveFile")
                 // Runs on the download callback's thread, which is logged next; the album save
                 // result is only logged and the page is told success either way.
-                val saveToAlbum = AesUtils.saveToAlbum(
+                val saveToAlbum = AesUtils.saveBitmap(
                     activity,
                     BitmapFactory.decodeFile(saveFile.absolutePath),
                     saveFile.name
@@ -142,12 +142,12 @@ class ToolAppJsInterface  constructor(val webView: WebView, val obj: Any) {
             .asBitmap()
             .load(videoUrl)
             .timeout(40 * 1000)
-            .into(BitmapTarget(onReady = {
+            .into(BitmapTarget(resourceCallback = {
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 // 设置壁纸
                 wallpaperManager.setBitmap(it)
                 resultSuccess(handler)
-            }, onFail = {
+            }, failureCallback = {
                 resultFail(handler, "-1", "加载图片失败")
             }))
 
@@ -191,13 +191,13 @@ class ToolAppJsInterface  constructor(val webView: WebView, val obj: Any) {
     fun resultSuccess(resultCallback: ResultCallback<String>?) {
         val hashMap = mapOf("state" to STATE_SUCCESS)
         val json: String = AsyncUtil.toJson2(hashMap)
-        resultCallback?.onResult(json)
+        resultCallback?.complete(json)
     }
 
     fun resultCancel(callback: ResultCallback<String>?) {
         val hashMap = mapOf("state" to STATE_CANCEL)
         val json: String = AsyncUtil.toJson2(hashMap)
-        callback?.onResult(json)
+        callback?.complete(json)
     }
 
     /**
@@ -210,7 +210,7 @@ class ToolAppJsInterface  constructor(val webView: WebView, val obj: Any) {
             "msg" to message
         )
         val json: String = AsyncUtil.toJson2(hashMap)
-        resultCallback?.onResult(json)
+        resultCallback?.complete(json)
     }
 
 
