@@ -62,6 +62,11 @@ object AesUtils {
     fun dp2px(dp: Int): Int =
         (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
+    /** dp (fractions allowed) to whole pixels at the screen's density. */
+    @JvmStatic
+    fun dp(dp: Float): Int =
+        (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
     /**
      * Saves a picture to the gallery (Pictures), under fileName; JPEG for a .jpg/.jpeg name, PNG
      * otherwise. True when the picture was written.

@@ -17,7 +17,7 @@ object AdFailReporter {
      * 上报广告加载失败
      */
     fun reportFail(
-        poi: Array<String>?, adType: AdType, sceneId: String?, errCode: String?, errMsg: String?
+        poi: Array<String?>?, adType: AdType, sceneId: String?, errCode: String?, errMsg: String?
     ) {
         var poiStr = ""
         // A null array and an empty array both leave poiStr as "". For example, ["a", "b"] becomes
@@ -57,7 +57,7 @@ object AdFailReporter {
         if (errMsg != null) {
             params["err_msg"] = errMsg
         }
-        val signedParams = request.buildParams(params)
+        val signedParams = request.encryptParams(params)
         ApiClient.create(ApiService::class.java).errReport("", signedParams).enqueue(callback)
     }
 

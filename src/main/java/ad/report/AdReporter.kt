@@ -26,7 +26,7 @@ object AdReporter {
         ad: AdInfoBase,
         adType: AdType,
         adEvent: AdEvent,
-        sceneStr: String
+        sceneStr: String?
     ) {
         // The request fields are read from differently named members: slot from adUnitId, request
         // id from appKey, network from sdkVersion, ecpm from channelName.
@@ -93,7 +93,7 @@ object AdReporter {
             params["btn_type"] = btnType
         }
         if (!TextUtils.isEmpty(sceneStr)) {
-            params["module_type"] = sceneStr
+            params["module_type"] = sceneStr!!
         }
         if (!TextUtils.isEmpty(clickType)) {
             params["click_type"] = clickType
@@ -102,7 +102,7 @@ object AdReporter {
         if (!TextUtils.isEmpty(ecpm)) {
             params["ecpm"] = ecpm
         }
-        val signedParams = request.buildParams(params)
+        val signedParams = request.encryptParams(params)
         // The call is asynchronous; a failure goes to the callback's null handler, so it is not
         // logged here.
         ApiClient.create(ApiService::class.java).advertReport("", signedParams).enqueue(callback)

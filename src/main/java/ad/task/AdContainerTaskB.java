@@ -19,7 +19,7 @@ import ad.config.AdIdProvider;
 import ads.reward.BannerContainerAd;
 import app.common.ads.AdManager;
 import app.ads.bridge.AdProvider;
-import com.base.ui.common.util.LayoutInflaterUtil;
+import app.common.view.ext.layout.LayoutInflaterUtil;
 import app.store.DeviceUtil;
 import wendu.dsbridge.CompletionHandler;
 import kotlin.jvm.internal.Ref;

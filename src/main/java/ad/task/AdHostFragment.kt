@@ -209,7 +209,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheInterstitialAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val normalRewardId = AdIdProvider.cqpAdId
+        val normalRewardId = AdIdProvider.getCqpAdId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
@@ -219,7 +219,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheInterstitialFullAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val normalRewardId = AdIdProvider.cqpAdId
+        val normalRewardId = AdIdProvider.getCqpAdId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
@@ -229,7 +229,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheFullAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val normalRewardId = AdIdProvider.fullScreenId
+        val normalRewardId = AdIdProvider.getFullScreenId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheInterstitialAd(context, normalRewardId, null)
         }
@@ -239,7 +239,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheRewardAdNormal(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val normalRewardId = AdIdProvider.rewardId
+        val normalRewardId = AdIdProvider.getRewardId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheRewardAd(context, normalRewardId, null)
         }
@@ -252,8 +252,8 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
         // closeAd and the cqp id through showRewardAd, in that order.
         val context = activity
         if (AdManager.isInitialized) {
-            val normalRewardId = AdIdProvider.rewardId
-            val normalCqpId = AdIdProvider.cqpHjId
+            val normalRewardId = AdIdProvider.getRewardId()
+            val normalCqpId = AdIdProvider.getCqpHjId()
             if (AdManager.isInitialized) {
                 AdManager.provider?.cacheRewardAd(context, normalRewardId, null)
                 AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
@@ -265,7 +265,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val fiveSRewardId = AdIdProvider.fiveSRewardId
+        val fiveSRewardId = AdIdProvider.getFiveSRewardId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheRewardAd(context, fiveSRewardId, null)
         }
@@ -276,8 +276,8 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     fun cacheBiddingRewardAd5S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         if (AdManager.isInitialized) {
-            val fiveSRewardId = AdIdProvider.fiveSRewardId
-            val normalCqpId = AdIdProvider.cqpHjId
+            val fiveSRewardId = AdIdProvider.getFiveSRewardId()
+            val normalCqpId = AdIdProvider.getCqpHjId()
             if (AdManager.isInitialized) {
                 AdManager.provider?.cacheRewardAd(context, fiveSRewardId, null)
                 AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
@@ -289,7 +289,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        val skipRewardId = AdIdProvider.skipRewardId
+        val skipRewardId = AdIdProvider.getSkipRewardId()
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheRewardAd(context, skipRewardId, null)
         }
@@ -300,8 +300,8 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     fun cacheBiddingRewardAd0S(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
         if (AdManager.isInitialized) {
-            val skipRewardId = AdIdProvider.skipHjRewardNewId
-            val normalCqpId = AdIdProvider.cqpHjId
+            val skipRewardId = AdIdProvider.getSkipHjRewardNewId()
+            val normalCqpId = AdIdProvider.getCqpHjId()
             if (AdManager.isInitialized) {
                 AdManager.provider?.cacheRewardAd(context, skipRewardId, null)
                 AdManager.provider?.cacheInterstitialAd(context, normalCqpId, null)
@@ -323,7 +323,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
         val context = activity
         // The splash id is requested through loadFeedAd here, while showing uses loadSplashAd.
         if (AdManager.isInitialized) {
-            AdManager.provider?.cacheSplashAd(context, AdIdProvider.splashId, null)
+            AdManager.provider?.cacheSplashAd(context, AdIdProvider.getSplashId(), null)
         }
         handler.complete()
     }

@@ -3,7 +3,7 @@ package ad.task
 import android.util.Log
 import app.pay.channel2.PayChannel
 import app.pay.handler.PayHandler
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * Relays Alipay auth outcomes to the same notify methods as the WeChat callback, so both channels

@@ -9,7 +9,7 @@ import android.view.animation.Animation
  */
 class AnimateOnLayoutListener(
     private val view: View,
-    private val animation: Animation
+    private val animation: Animation?
 ) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {

@@ -3,7 +3,7 @@ package ad.task
 import android.util.Log
 import app.pay.channel2.PayChannel
 import app.pay.handler.PayHandler
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * Relays WeChat auth outcomes to the interface's notify methods, which turn them into state 0, -1

@@ -9,7 +9,7 @@ import app.pay.PayManager
 import app.pay.channel2.PayChannel
 import me.hgj.jetpackmvvm.ext.util.toJson
 import org.json.JSONObject
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 class AuthJsInterface(webView: WebView, val activity: FragmentActivity) {
 
@@ -57,7 +57,7 @@ class AuthJsInterface(webView: WebView, val activity: FragmentActivity) {
             PayChannel.WEIXIN -> "wx"
             else -> ""
         }
-        handler.onResult(JSONObject().apply {
+        handler.complete(JSONObject().apply {
             put("state", 0)
             put("authType", authTypeS)
             put("extra", JSONObject(map.toJson()))
@@ -74,7 +74,7 @@ class AuthJsInterface(webView: WebView, val activity: FragmentActivity) {
             PayChannel.WEIXIN -> "wx"
             else -> ""
         }
-        handler.onResult(JSONObject().apply {
+        handler.complete(JSONObject().apply {
             put("state", -2)
             put("authType", authTypeS)
 
@@ -92,7 +92,7 @@ class AuthJsInterface(webView: WebView, val activity: FragmentActivity) {
             PayChannel.WEIXIN -> "wx"
             else -> ""
         }
-        handler.onResult(JSONObject().apply {
+        handler.complete(JSONObject().apply {
             put("state", -1)
             put("authType", authTypeS)
             put("code", code)

@@ -10,7 +10,7 @@ import app.login.phone.SmsVerifyLauncher
 import app.login.phone.TokenCallback
 import app.login.phone.YiDunAuthUtil
 import org.json.JSONObject
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 class CaptchaJsInterface(webView: WebView, val activity: FragmentActivity) {
 

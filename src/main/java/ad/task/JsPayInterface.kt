@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import app.activity.MainThreadRunner
 import app.pay.PayManager
 import app.pay.channel2.PayChannelAlt
-import jsbridge.handler.JsResultHandler
 import me.hgj.jetpackmvvm.ext.util.toJson
 import org.json.JSONObject
+import wendu.dsbridge.CompletionHandler as JsResultHandler
 
 /**
  * js与原生交互接口
@@ -88,8 +88,8 @@ open class JsPayInterface(webView: WebView, var activity: FragmentActivity) {
         json.put("state", 0)
         json.put("payType", payWay)
         json.put("extra", JSONObject(map.toJson()))
-        // All results, including failures, go through handler.onSuccess. JS has to check "state".
-        handler.onSuccess(json.toString())
+        // All results, including failures, go through handler.complete. JS has to check "state".
+        handler.complete(json.toString())
     }
 
     /**
@@ -106,7 +106,7 @@ open class JsPayInterface(webView: WebView, var activity: FragmentActivity) {
         val state = -2
         json.put("state", state)
         json.put("payType", payWay)
-        handler.onSuccess(json.toString())
+        handler.complete(json.toString())
     }
 
     /**
@@ -131,6 +131,6 @@ open class JsPayInterface(webView: WebView, var activity: FragmentActivity) {
         json.put("payType", payWay)
         json.put("code", code)
         json.put("msg", msg)
-        handler.onSuccess(json.toString())
+        handler.complete(json.toString())
     }
 }

@@ -1,7 +1,7 @@
 package ad.task
 
 import app.login.phone.VerifyCallback
-import jsbridge.handler.JsResultHandler
+import wendu.dsbridge.CompletionHandler as JsResultHandler
 import me.hgj.jetpackmvvm.ext.util.toJson
 
 /**
@@ -20,14 +20,14 @@ class LoginResultJsCallback(private val handler: JsResultHandler<String>) :
         val state = 0
         val map = mapOf("state" to state)
         val result = map.toJson()
-        handler.onSuccess(result)
+        handler.complete(result)
     }
 
     override fun onClose() {
         val state = -2
         val map = mapOf("state" to state)
         val result = map.toJson()
-        handler.onSuccess(result)
+        handler.complete(result)
     }
 
     override fun onError(code: Int, msg: String?) {
@@ -39,6 +39,6 @@ class LoginResultJsCallback(private val handler: JsResultHandler<String>) :
         )
         val map = temp.toMap()
         val result = map.toJson()
-        handler.onSuccess(result)
+        handler.complete(result)
     }
 }

@@ -34,7 +34,7 @@ public final class MaskTextShowTaskA implements Runnable {
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Mask text goes through Html.fromHtml with a FontTagHandler, so font tags in it are
         // styled and not shown as raw text.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

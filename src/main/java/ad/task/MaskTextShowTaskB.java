@@ -32,7 +32,7 @@ public final class MaskTextShowTaskB implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // FontTagHandler handles font tags inside the mask text during HTML parsing.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity));
         windowTopTipUtils.showTopTip(topActivity, tipText, this.$maskImg, this.$obj);
     }
 }

@@ -33,7 +33,7 @@ public final class MaskTextShowTaskC implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Font tags in the mask text are turned into styling by FontTagHandler.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

@@ -33,7 +33,7 @@ public final class MaskTextShowTaskD implements Runnable {
         Activity topActivity = ActivityStack.getInstance().getTopActivity();
         WindowTopTipUtils windowTopTipUtils = WindowTopTipUtils.INSTANCE;
         // Mask text is parsed as HTML, with FontTagHandler handling font tags.
-        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity, null, 2));
+        Spanned tipText = Html.fromHtml(this.$maskText, 0, null, new FontTagHandler(this.this$0.activity));
         String maskImg = this.$maskImg;
         windowTopTipUtils.showTopTip(topActivity, tipText, maskImg, this.$obj);
     }

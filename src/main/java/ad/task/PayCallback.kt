@@ -2,7 +2,7 @@ package ad.task
 
 import app.pay.channel.PayChannel
 import app.pay.channel2.PayChannelAlt
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * Forwards each pay outcome to the manager with the page's callback, the same way as the
@@ -11,14 +11,14 @@ import webbridge.handler.ResultCallback
 class PayCallback(private val withdrawManager: JsPayInterface, private val handler: ResultCallback<String>) :
     PayChannel.PayCallback {
     override fun onSuccess(payType: PayChannelAlt, map: Map<String, Any?>) {
-        withdrawManager.notifyPaySuccess(payType,map,handler)
+        withdrawManager.onPaySuccess(payType,map,handler)
     }
 
     override fun onCancel(payType: PayChannelAlt) {
-        withdrawManager.notifyPayCancel(payType,handler)
+        withdrawManager.payCancel(payType,handler)
     }
 
     override fun onError(payType: PayChannelAlt, code: String?, msg: String?) {
-        withdrawManager.notifyPayFail(payType,code,msg,handler)
+        withdrawManager.payFail(payType,code,msg,handler)
     }
 }

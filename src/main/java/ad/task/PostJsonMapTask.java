@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.callback.ResultCallback;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Posts a single map to resultLiveData whose key is the JSON text of obj and whose value is the
@@ -13,10 +13,10 @@ import bridge.callback.ResultCallback;
  */
 public final class PostJsonMapTask implements Runnable {
     public final JSONObject $obj;
-    public final ResultCallback $handler;
+    public final CompletionHandler $handler;
     public final WithdrawJsInterface this$0;
 
-    public PostJsonMapTask(JSONObject obj, ResultCallback handler, WithdrawJsInterface withdrawJsInterface) {
+    public PostJsonMapTask(JSONObject obj, CompletionHandler handler, WithdrawJsInterface withdrawJsInterface) {
         this.$obj = obj;
         this.$handler = handler;
         this.this$0 = withdrawJsInterface;
@@ -25,7 +25,7 @@ public final class PostJsonMapTask implements Runnable {
     @Override
     public final void run() {
         // A new map is built on every run, so each post holds exactly one entry.
-        Map<String, ResultCallback<String>> callbackMap = new LinkedHashMap<>();
+        Map<String, CompletionHandler<String>> callbackMap = new LinkedHashMap<>();
         JSONObject obj = this.$obj;
         String json = obj.toString();
         callbackMap.put(json, this.$handler);

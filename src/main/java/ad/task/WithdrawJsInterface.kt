@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import org.json.JSONObject
-import webbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * Bridges the web page to native withdrawal; each request is handed to a PostJsonMapTask together
@@ -35,5 +35,6 @@ class WithdrawJsInterface(webView: WebView, val activity: FragmentActivity) {
         )
     }
 
+    @JvmField
     val resultLiveData = MutableLiveData<Map<String, ResultCallback<String>>>()
 }

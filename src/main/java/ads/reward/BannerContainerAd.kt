@@ -8,7 +8,7 @@ import app.ads.bridge.adtype.AdType
 /**
  * 功能描述: 容器广告监听
  */
-class BannerContainerAd(callback: RewardAd.RewardCallback?, sceneStr: String?, val container: FrameLayout?, adIds: Array<String>?) :
+class BannerContainerAd(callback: RewardAd.RewardCallback?, sceneStr: String?, val container: FrameLayout?, adIds: Array<String?>?) :
     CallbackSceneListener(callback, sceneStr, adIds = adIds) {
 
     /**

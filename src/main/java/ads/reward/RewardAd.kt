@@ -2,7 +2,7 @@ package ads.reward
 
 import ad.report.listener.CallbackReportListener
 import ad.report.listener.CallbackSceneListener
-import ad.report.listener.RewardSceneAd
+import ad.report.listener.SceneReportListener
 import android.app.Activity
 import app.ad.config.AppGlobals
 import app.common.ads.AdManager
@@ -41,7 +41,7 @@ class RewardAd {
          * 显示激励视频广告
          */
         fun showRewardAd(activity: Activity, rewardAdId: String, moduleType: String, showProgress: Boolean, callback: RewardCallback?) {
-            val appConfig = AppGlobals.getAppConfig()
+            val appConfig = AppGlobals.appConfig
             // Both the global ad switch and the reward switch must equal 1; a null config or null
             // switch list counts as off.
             if (appConfig == null || appConfig.ad_switch != 1 || appConfig.ad_switch_list?.reward_gold_ad_switch != 1) {
@@ -89,7 +89,7 @@ class RewardAd {
                     }
                     // The config is read again at show time, not captured earlier, so a config
                     // updated after the request is honoured.
-                    val appConfig2= AppGlobals.getAppConfig()
+                    val appConfig2= AppGlobals.appConfig
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
                         val adProvider = AdManager.provider
@@ -102,7 +102,7 @@ class RewardAd {
                     }
                 }
             }
-            val sceneAdListener = RewardSceneAd(moduleType, adIds = arrayOf(rewardAdId))
+            val sceneAdListener = SceneReportListener(moduleType, adIds = arrayOf(rewardAdId))
             val adProvider = AdManager.provider
             // The report listener gets callbacks, and the scene listener gets scene tracking for
             // the same reward id.
@@ -113,7 +113,7 @@ class RewardAd {
          * 加载插屏广告
          */
         fun loadCqpAd(activity: Activity, adId: String, location: String?, callback: RewardCallback?) {
-            val appConfig = AppGlobals.getAppConfig()
+            val appConfig = AppGlobals.appConfig
             if (appConfig == null || appConfig.ad_switch != 1 || appConfig.ad_switch_list?.ad_cqp_switch != 1) {
                 callback?.onSuccess("0")
                 return
@@ -126,7 +126,7 @@ class RewardAd {
             val sceneListener = object : CallbackSceneListener(callback, location, adIds = arrayOf(adId)) {
                 override fun onAdPlayed(adType: AdType, ecpmInfo: AdInfoBase) {
                     super.onAdPlayed(adType, ecpmInfo)
-                    val appConfig2 = AppGlobals.getAppConfig()
+                    val appConfig2 = AppGlobals.appConfig
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
                         val adProvider = AdManager.provider
@@ -161,30 +161,30 @@ class RewardAd {
 
             // A disabled branch is passed an empty placement id, so the provider only uses the
             // enabled side. Example: reward off and mixed on gives ("", interstitialId).
-            val rewardPlacementId = if (rewardOn) rewardId else ""
-            val fullscreenPlacementId = if (preferFullOn) interstitialId else ""
+            val rewardPlacementId = if (rewardOn) rewardId ?: "" else ""
+            val fullscreenPlacementId = if (preferFullOn) interstitialId ?: "" else ""
 
             // Both ids are reported even when one branch is disabled, and either may be null.
             val callbackListener = object : CallbackReportListener(callback, location, "激励视频", arrayOf(rewardId, interstitialId)) {
                 override fun onAdShown(adType: AdType, ecpmInfo: AdInfoBase) {
                     super.onAdShown(adType, ecpmInfo)
-                    val appConfig2 = AppGlobals.getAppConfig()
+                    val appConfig2 = AppGlobals.appConfig
                     val useRewardSdkCache = appConfig2 != null && appConfig2.app_config?.useRewardSdkCache == 1
                     if (useRewardSdkCache) {
                         var adProvider: AdProvider? = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
-                            adProvider.cacheRewardAd(activity, rewardId, null)
+                            adProvider.cacheRewardAd(activity, rewardId ?: "", null)
                         }
                         // The provider is fetched again between the two calls because closeAd may
                         // affect its state.
                         adProvider = AdManager.provider
                         if (adProvider != null && adProvider.isInitialized()) {
-                            adProvider.cacheInterstitialAd(activity, interstitialId, null)
+                            adProvider.cacheInterstitialAd(activity, interstitialId ?: "", null)
                         }
                     }
                 }
             }
-            val sceneAdListener = RewardSceneAd(location, adIds = arrayOf(rewardId))
+            val sceneAdListener = SceneReportListener(location, adIds = arrayOf(rewardId))
             val adProvider = AdManager.provider
             adProvider?.showSplashAd(activity, rewardPlacementId, fullscreenPlacementId, null, callbackListener, sceneAdListener)
         }

@@ -25,7 +25,7 @@ class SplashAd {
         }
 
         fun loadSplashAd(activity: Activity, moduleType: String, callback: RewardAd.RewardCallback?) {
-            val appConfig = AppGlobals.getAppConfig()
+            val appConfig = AppGlobals.appConfig
             // A missing config or a splash switch other than 1 counts as success with id "0", so
             // callers continue as if the ad finished.
             if (appConfig == null || appConfig.ad_switch_list?.store_kp_siwtch != 1) {

@@ -70,6 +70,13 @@ public class StringHelper
 	}
 
 	/**
+	 * Shows the text as a toast on the main thread.
+	 */
+	public static void dispatchEvent(final String text){
+		MainThreadRunner.runOnMainThread(new ShowToastTask(text));
+	}
+
+	/**
 	 * string拼接string
 	 */
 	public static String concat(String s1, String s2){return s1 + s2;}
@@ -480,6 +487,10 @@ public class StringHelper
 
 	public static void logDebugInt(String message, int value, String tag){
 		Log.d(tag, message + value);
+	}
+
+	public static void logErrorAppend(StringBuilder message, int value, String tag){
+		Log.e(tag, message.append(value).toString());
 	}
 
 	public static void logError(String message, Exception e, String tag){

@@ -14,7 +14,7 @@ import org.xml.sax.XMLReader
  * Applies size and color from a custom tag's attributes as spans over the text between its opening
  * and closing tag.
  */
-class FontTagHandler(val context: Context, private val tagName: String = "jl-font") :
+class FontTagHandler @JvmOverloads constructor(val context: Context, private val tagName: String = "jl-font") :
     Html.TagHandler {
 
     private val attributes = HashMap<String, String>()

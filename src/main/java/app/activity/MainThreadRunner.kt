@@ -16,6 +16,7 @@ object MainThreadRunner {
      * ArchTaskExecutor is a restricted androidx API, hence the lint suppression.
      */
     @SuppressLint("RestrictedApi")
+    @JvmStatic
     fun runOnMainThread(action: () -> Unit) {
         ArchTaskExecutor.getMainThreadExecutor()
             .execute(InvokeTaskRunnable(action))

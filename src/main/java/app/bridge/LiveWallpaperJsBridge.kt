@@ -14,7 +14,7 @@ import app.livewallpaper.LiveWallpaperController
 import app.livewallpaper.WallpaperChecker
 import com.garrilix.feed.R
 import com.garrilix.lib_wallpaper.livewallpaper.LiveWallpaperService
-import jsbridge.handler.ResultCallback
+import wendu.dsbridge.CompletionHandler as ResultCallback
 
 /**
  * 动态壁纸的 JS Bridge。
@@ -36,10 +36,10 @@ class LiveWallpaperJsBridge(
      */
     private val wallpaperLauncher: ActivityResultLauncher<Intent> =
         activity.registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { _ ->
+            ActivityResultContracts.StartActivityForResult(),
             // 系统动态壁纸设置页面返回后的回调
-        }
+            WallpaperResultCallback(this)
+        )
 
     /**
      * 校验动态壁纸是否生效
@@ -51,7 +51,7 @@ class LiveWallpaperJsBridge(
         // the callback are moved to the main thread.
         MainThreadRunner.runOnMainThread {
             val isActived = WallpaperChecker.isLiveWallpaperActive(activity)
-            handler.onSuccess(isActived)
+            handler.complete(isActived)
         }
     }
 
@@ -68,12 +68,13 @@ class LiveWallpaperJsBridge(
                 && !isLiveWallpaperActive
             ) {
                 // 设置壁纸预览参数后调起系统动态壁纸设置页面
-                LiveWallpaperController.setDefaultWallpaperRes(R.drawable.wallpaper_preview_background)
+                LiveWallpaperController.defaultWallpaperRes = R.drawable.wallpaper_preview_background
                 // The preview values are set before the picker is opened; the order of these four
                 // calls does not matter.
-                LiveWallpaperController.setIconPath(null)
-                LiveWallpaperController.setPreviewSize(54, 54)
-                LiveWallpaperController.setDefaultScale(0.618f)
+                LiveWallpaperController.iconPath = null
+                LiveWallpaperController.previewWidthDp = 54
+                LiveWallpaperController.previewHeightDp = 54
+                LiveWallpaperController.defaultScale = 0.618f
                 // The stats listener is set before launching, so it is in place before the result
                 // can arrive.
                 WallpaperChecker.listener = WallpaperStatsReporter()

@@ -17,7 +17,7 @@ public final class StepPermissionTask implements Runnable {
     @Override
     public final void run() {
         XxlStepJsInterface jsInterface = this.jsInterface;
-        FragmentActivity activity = jsInterface.activity;
+        FragmentActivity activity = jsInterface.getActivity();
         PermissionRequest request = new PermissionRequest(activity);
         // Turns off the request's own dialog; the hint controller below supplies the explanation
         // text instead.

@@ -19,9 +19,9 @@ class ConfigCallbackAdapter(
 
     override fun onOaidResult(oaid: String?) {
         // This runs whatever the oaid result is, including null.
-        AppConfigLoader.requestAppConfig(
-            s = 3,
-            success = {
+        AppConfigLoader.requestAppConfig2(
+            maxRetries = 3,
+            onSuccess = {
                 //回调应用配置
                 successCallback?.invoke(it)
                 // 支付配置
@@ -35,9 +35,9 @@ class ConfigCallbackAdapter(
                 //拉取广告id配置
                 AdIdConfigRequest().requestAdIdConfig(LambdaResultCallback(AdIdConfigCallback, IgnoreExceptionCallback))
             },
-            fail = { msg, e ->
+            onEndTry = { msg, e ->
                 //回调失败信息
-                failCallback?.invoke(msg, e)
+                failCallback?.invoke(msg ?: "", e)
             }
         )
 

@@ -24,7 +24,7 @@ object SplashChecker {
         sb.append("isDoubleKP:$isDoubleKP")
         //展示double kp
         if (isDoubleKP) {
-            SplashAd.showSplashAd(activity, "启动页第2个开屏", null)
+            SplashAd.loadSplashAd(activity, "启动页第2个开屏", null)
         }
         //展示插屏加全屏
         TodayDataSaveUtil.increment("qdykp_request_cqp")

@@ -13,6 +13,7 @@ import android.view.SurfaceHolder
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
+import app.core.wallpaper.live.BackgroundSaveTask
 import com.garrilix.lib_wallpaper.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class LiveWallpaperController(
-    val context: Context,
+    @JvmField val context: Context,
     val surfaceHolder: SurfaceHolder,
     val previewMode: Boolean
 ) {
@@ -28,6 +29,7 @@ class LiveWallpaperController(
     enum class Phase { Zero, One, Two, Three }
 
     var backgroundBitmap: Bitmap
+    @JvmField
     var wallpaperBitmap: Bitmap
     var iconBitmap: Bitmap
     var arrowBitmap: Bitmap
@@ -36,25 +38,32 @@ class LiveWallpaperController(
     /**
      * Surface size is captured once at construction and not updated on later resizes.
      */
+    @JvmField
     val surfaceWidth = surfaceHolder.surfaceFrame.width()
     val surfaceHeight = surfaceHolder.surfaceFrame.height()
 
     var iconX = 0f
     var iconY = 0f
 
+    @JvmField
     var overlayX = 0f
     var overlayY = 0f
 
     var lastIconPath: String? = null
 
+    @JvmField
     var pendingAction: Runnable? = null
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     val frameDelay = 1L
     var state = Phase.Zero
 
+    @JvmField
     var active = true
 
+    @JvmField
     var marginPx = dpToPx(2)
 
     companion object {
@@ -85,6 +94,7 @@ class LiveWallpaperController(
         /**
          * 更新图标X坐标
          */
+        @JvmStatic
         fun updateIconX(controller: LiveWallpaperController, newX: Float? = null, newY: Float? = null) {
             newX?.let { controller.iconX = it }
         }
@@ -136,7 +146,7 @@ class LiveWallpaperController(
             arrowBitmap =
                 ContextCompat.getDrawable(context, R.mipmap.wallpaper_preview_downward_arrow)?.toBitmap(arrowBitmap.width, arrowBitmap.height) ?: arrowBitmap
             render()
-            handler.post(LiveWallpaperDelayLambda(this))
+            handler.post(BackgroundSaveTask(this))
         } else {
             fun refreshWallpaper() {
                 try {
@@ -154,7 +164,7 @@ class LiveWallpaperController(
             refreshWallpaper()
             // In wallpaper mode the icon is prepared before the first positioned draw; the
             // callback supplies that draw.
-            prepareIcon(WallpaperDrawLambda(this))
+            prepareIcon(WallpaperIconDrawLambda(this))
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import app.core.wallpaper.live.IconAnimationStep
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -46,7 +47,7 @@ class WallpaperIconDrawLambda (val controller: LiveWallpaperController): Lambda<
         canvas.drawText(text, paddingHorizontal.toFloat(), (paddingVertical + textBounds.height()).toFloat(), textPaint)
 
         // The action gets the x at which the overlay's right edge meets the screen's right edge.
-        controller.pendingAction = PendingIconAction(controller, controller.surfaceWidth - controller.overlayBitmap!!.width)
+        controller.pendingAction = IconAnimationStep(controller, controller.surfaceWidth - controller.overlayBitmap!!.width)
 
         // 初始化 Icon 位置 - 右侧
         controller.iconX = (controller.surfaceWidth - controller.iconBitmap.width).toFloat()

@@ -3,7 +3,7 @@ package app.pay
 import android.app.Activity
 import android.app.Application
 import app.pay.channel.PayChannel
-import app.pay.channel2.AuthChannel
+import app.pay.channel2.PayChannel as AuthChannel
 import app.pay.channel2.PayChannelAlt
 import app.pay.handler.PayHandler
 

@@ -54,7 +54,7 @@ public class DeviceUtil {
                 return imei0;
             }
 
-            imei0 = SpUtil.getString("KEY_IMEI_0", "");
+            imei0 = KeyValueStore.getString("KEY_IMEI_0", "");
 
             if (!TextUtils.isEmpty(imei0)) {
                 LogUtil.error("DeviceUtil", StringHelper.newBuilder("Use cache mImei0 = ").append(imei0).toString());
@@ -72,7 +72,7 @@ public class DeviceUtil {
                 imei0 = (String) method.invoke(telephonyMgr, slotId);
                 LogUtil.error("DeviceUtil", "imei_0 = " + imei0);
                 if (!TextUtils.isEmpty(imei0)) {
-                    SpUtil.putString("KEY_IMEI_0", imei0);
+                    KeyValueStore.putString("KEY_IMEI_0", imei0);
                     return imei0;
                 }
             } catch (Exception e) {
@@ -86,7 +86,7 @@ public class DeviceUtil {
                 return imei1;
             }
 
-            imei1 = SpUtil.getString("KEY_IMEI_1", "");
+            imei1 = KeyValueStore.getString("KEY_IMEI_1", "");
 
             if (!TextUtils.isEmpty(imei1)) {
                 LogUtil.error("DeviceUtil", StringHelper.newBuilder("Use cache mImei1 = ").append(imei1).toString());
@@ -100,7 +100,7 @@ public class DeviceUtil {
                 imei1 = (String) method.invoke(telephonyMgr, slotId);
                 LogUtil.error("DeviceUtil", "imei_1 = " + imei1);
                 if (!TextUtils.isEmpty(imei1)) {
-                    SpUtil.putString("KEY_IMEI_1", imei1);
+                    KeyValueStore.putString("KEY_IMEI_1", imei1);
                     return imei1;
                 }
             } catch (Exception e) {
@@ -143,7 +143,7 @@ public class DeviceUtil {
             LogUtil.error("DeviceUtil", StringHelper.newBuilder("Use cache mAndroidId = ").append(androidId).toString());
             return androidId;
         }
-        androidId = SpUtil.getString("KEY_ANDEOID_ID", "");
+        androidId = KeyValueStore.getString("KEY_ANDEOID_ID", "");
 
         if (!TextUtils.isEmpty(androidId)) {
             LogUtil.error("DeviceUtil", StringHelper.newBuilder("Use cache mAndroidId = ").append(androidId).toString());
@@ -155,7 +155,7 @@ public class DeviceUtil {
                     Settings.Secure.ANDROID_ID);
             // The value is saved even if it is null or empty. A null field falls back to "" on
             // return.
-            SpUtil.putString("KEY_ANDEOID_ID", androidId);
+            KeyValueStore.putString("KEY_ANDEOID_ID", androidId);
             LogUtil.error("DeviceUtil", "mAndroidId = " + androidId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,7 +180,7 @@ public class DeviceUtil {
             return imei;
         }
 
-        imei = SpUtil.getString("KEY_IMEI", "");
+        imei = KeyValueStore.getString("KEY_IMEI", "");
 
         if (!TextUtils.isEmpty(imei)) {
             return imei;
@@ -193,7 +193,7 @@ public class DeviceUtil {
             // above.
             imei = telephonyManager.getDeviceId();
             if (!TextUtils.isEmpty(imei)) {
-                SpUtil.putString("KEY_IMEI", imei);
+                KeyValueStore.putString("KEY_IMEI", imei);
                 Log.e("DeviceUtil", "mImei = " + imei);
                 return imei;
             }

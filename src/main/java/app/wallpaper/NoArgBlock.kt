@@ -3,7 +3,7 @@ package app.wallpaper
 /**
  * No-op default for callbacks that take no argument.
  */
-private object NoArgBlock : () -> Unit {
+object NoArgBlock : () -> Unit {
     override fun invoke() {
         //do nothing
     }

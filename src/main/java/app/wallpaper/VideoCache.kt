@@ -40,7 +40,7 @@ object VideoCache {
         // removed, e.g. "a/b.mp4?x=1" ends in ".mp4". Without external storage the path starts at
         // "/".
         return (context.getExternalFilesDir(Environment.DIRECTORY_DCIM)
-            ?.absolutePath ?: "") + "/" + AesUtils.hashUrl(url) + "." + if (url.indexOf("?") == -1) url.substring(
+            ?.absolutePath ?: "") + "/" + AesUtils.hashName(url) + "." + if (url.indexOf("?") == -1) url.substring(
             url.lastIndexOf(".") + 1,
             url.length
         ) else url.split("?")[0].let {

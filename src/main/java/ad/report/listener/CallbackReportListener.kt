@@ -11,7 +11,7 @@ open class CallbackReportListener : SceneReportListener {
 
     val callback: RewardCallback?
 
-    constructor(callback: RewardCallback?, sceneStr: String, prefix: String? = "", tags: Array<String>? = null)
+    constructor(callback: RewardCallback?, sceneStr: String?, prefix: String? = "", tags: Array<String?>? = null)
             : super(sceneStr, prefix, tags) {
         this.callback = callback
     }

@@ -15,23 +15,23 @@ import ads.reward.RewardAd.RewardCallback
 open class CallbackSceneListener : AdStateListener {
 
     val callback: RewardCallback?
-    val sceneStr: String
+    val sceneStr: String?
     val prefix: String?
-    val tags: Array<String>?
+    val tags: Array<String?>?
 
     private var clicked = false
 
-    constructor(callback: RewardCallback?, sceneStr: String, prefix: String? = "", tags: Array<String>? = null) {
+    constructor(callback: RewardCallback?, sceneStr: String?, prefix: String? = "", adIds: Array<String?>? = null) {
         this.callback = callback
         this.sceneStr = sceneStr
         this.prefix = prefix
-        this.tags = tags
+        this.tags = adIds
     }
 
     /**
      * Unlike SceneReportListener, the prefix applies to every ad type, including reward.
      */
-    open fun getSceneId(): String {
+    open fun getSceneId(): String? {
         return if (prefix != null && !TextUtils.isEmpty(prefix)) { "${prefix}_${sceneStr}" } else sceneStr
     }
 

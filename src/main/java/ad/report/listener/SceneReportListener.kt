@@ -11,9 +11,9 @@ import ad.report.AdReporter
 /**
  * Forwards lifecycle events to AdReporter or AdFailReporter, tagged with a scene id.
  */
-open class SceneReportListener(val sceneStr: String,
+open class SceneReportListener(val sceneStr: String?,
                                val prefix: String? = "",
-                               val tags: Array<String>? = null) : AdLifecycleListener {
+                               val adIds: Array<String?>? = null) : AdLifecycleListener {
 
     override fun onAdLoaded(adType: AdType, ecpmInfo: AdInfoBase) {
         AdReporter.report(ecpmInfo, adType, AdEvent.CLICK, getSceneId(adType))
@@ -23,7 +23,7 @@ open class SceneReportListener(val sceneStr: String,
      * The prefix is joined with an underscore, except for reward ads. For example, prefix "home"
      * and scene "sign" give "home_sign"; a reward ad gives just "sign".
      */
-    open fun getSceneId(adType: AdType): String {
+    open fun getSceneId(adType: AdType): String? {
         return if (prefix != null && !TextUtils.isEmpty(prefix) && adType != AdType.REWARD) { "${prefix}_${sceneStr}" } else sceneStr
     }
 
@@ -39,7 +39,7 @@ open class SceneReportListener(val sceneStr: String,
     }
 
     override fun onAdFailed(adType: AdType, errCode: String?, errMsg: String?) {
-        AdFailReporter.reportFail(tags, adType, getSceneId(adType), errCode, errMsg)
+        AdFailReporter.reportFail(adIds, adType, getSceneId(adType), errCode, errMsg)
     }
 
     override fun onAdShown(adType: AdType, ecpmInfo: AdInfoBase) {

@@ -9,6 +9,7 @@ import com.garrilix.common.bean.AppConfigNewBean
 object AppGlobals {
     var application: Application? = null
     var appId: String? = null
+    @JvmField
     var appConfig: AppConfigNewBean? = null
     var channel: String? = null
     var isDebug: Boolean = false

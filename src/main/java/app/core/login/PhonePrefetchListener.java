@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.netease.nis.quicklogin.utils.LoginUiHelper;
 
+import app.login.phone.ClickListener;
+import app.login.phone.YiDunAuthUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

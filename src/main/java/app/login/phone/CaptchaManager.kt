@@ -29,12 +29,12 @@ class CaptchaManager {
         /**
          * Called when the captcha reports an error, with its code and message.
          */
-        fun onError(code: Int, message: String)
+        fun onError(code: Int, message: String?)
         fun onReady()
-        fun onClose(type: Captcha.CloseType)
+        fun onClose(type: Captcha.CloseType?)
         /**
          * validate carries the result string; captchaValidate is passed on as received.
          */
-        fun onValidate(validate: String, message: String, captchaValidate: String)
+        fun onValidate(validate: String?, message: String?, captchaValidate: String?)
     }
 }

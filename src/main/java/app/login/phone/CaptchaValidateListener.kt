@@ -1,5 +1,6 @@
 package app.login.phone
 
+import app.login.phone.SmsVerifyLauncher as LoadingHolder
 import app.net.api2.SmsApi
 import app.net.request.RequestParams
 import app.net.request.callback.LambdaCallback
@@ -55,7 +56,7 @@ internal class CaptchaValidateListener(
             val params = manager.loader.value as RequestParams
             // This local shadows the callback property. The lambdas above were declared earlier,
             // so they still reach the property.
-            var callback = LambdaCallback(
+            var callback = LambdaCallback<YiDunVerifyBean>(
                 { bean: YiDunVerifyBean? ->
                     if (bean?.result == true) {
                         // A null bean, or a null or false result, counts as failure with code -1.

@@ -30,7 +30,7 @@ object CaptchaVerifier {
         // The comparison is an exact string match, so case or spelling differences fall through to
         // the no-sense mode.
         val isModeCaptcha = CaptchaConfiguration.ModeType.MODE_CAPTCHA.toString()==verifyMode
-        LogUtil.log("JlAuth-YiDunCaptchaUitl", "YiDunVerify captchaId = $captchaId isModeCaptcha = $isModeCaptcha")
+        LogUtil.debug("JlAuth-YiDunCaptchaUitl", "YiDunVerify captchaId = $captchaId isModeCaptcha = $isModeCaptcha")
 
         val mode = if (isModeCaptcha) {
             CaptchaConfiguration.ModeType.MODE_CAPTCHA

@@ -7,5 +7,5 @@ interface ClickListener {
     /**
      * Receives the context along with the view that was clicked.
      */
-    fun onClick(context: Context, extendData: View)
+    fun onClick(context: Context?, extendData: View?)
 }

@@ -1,5 +1,6 @@
 package app.login.phone
 
+import app.login.phone.SmsVerifyLauncher as LoadingHolder
 import android.app.Activity
 import android.content.Context
 import android.util.Log

@@ -7,7 +7,7 @@ interface SmsCallback {
     /**
      * Called when SMS verification succeeds, with the verified phone number.
      */
-    fun onSuccess(phoneNum: String)
+    fun onSuccess(phoneNum: String?)
     fun onCancel()
-    fun onError(code: Int, message: String)
+    fun onError(code: Int, message: String?)
 }

@@ -1,5 +1,6 @@
 package app.login.phone
 
+import app.login.phone.SmsVerifyLauncher as LoadingHolder
 import android.app.Activity
 import android.util.Log
 import app.net.api2.SmsApi
@@ -54,13 +55,13 @@ internal class TokenCallback(
 
                 // This cast throws if loader holds anything other than RequestParams.
                 val params = manager.loader.value as RequestParams
-                var callback = LambdaCallback(VerifySuccessHandler(onSuccess), VerifyFailHandler(onFail))
+                var callback = LambdaCallback<Any>(VerifySuccessHandler(onSuccess), VerifyFailHandler(onFail))
 
                 var body = params.uidParams()
-                body["token"] = YDToken
+                body["token"] = YDToken.orEmpty()
                 // The server reads the onePass second result under "accessToken", not under a
                 // phone-number field.
-                body["accessToken"] = mobileNumber
+                body["accessToken"] = mobileNumber.orEmpty()
                 body = params.encrypt(body)
 
                 // The request is async. The auth page stays open until the server reply closes it

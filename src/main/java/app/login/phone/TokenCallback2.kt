@@ -7,7 +7,7 @@ import com.netease.nis.quicklogin.listener.QuickLoginTokenListener
  * Adapts the quick-login token listener to MobileNumberCallback; a null callback means every
  * result is only logged.
  */
-class TokenCallback2(val loginHelper: YiDunAuthUtil, val callback: MobileNumberCallback?) :
+internal class TokenCallback2(val loginHelper: YiDunAuthUtil, val callback: MobileNumberCallback?) :
     QuickLoginTokenListener() {
     override fun onGetTokenError(YDToken: String, msg: String) {
         Log.d("JlAuth-YiDunAuthUtil", "onGetTokenError() called with: msg = $msg")

@@ -1,7 +1,5 @@
 package app.login.phone
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Same contract as VerifyFailHandler: the argument must be an Exception, the code is -1, and a

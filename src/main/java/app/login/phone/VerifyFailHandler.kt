@@ -1,7 +1,5 @@
 package app.login.phone
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * The argument must be an Exception, or the cast throws. The code is always -1 and a null message

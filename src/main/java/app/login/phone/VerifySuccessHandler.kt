@@ -1,8 +1,6 @@
 package app.login.phone
 
 import android.util.Log
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Wraps a no-argument action as a one-argument function so it can serve as a success handler; the

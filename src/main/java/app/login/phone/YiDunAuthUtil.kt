@@ -13,6 +13,9 @@ import android.widget.TextView
 import app.util2.dpToPx
 import app.util2.pxToDp
 import com.netease.nis.quicklogin.QuickLogin
+import app.core.login.PhonePrefetchListener as QuickLoginListener
+import app.ad.config.AppGlobals
+import com.lingfeng.zldr.R
 import com.netease.nis.quicklogin.helper.UnifyUiConfig
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
 
@@ -33,6 +36,7 @@ internal class YiDunAuthUtil private constructor() {
     ) {
         // yindunKey, userAgreementUrl and privacyPolicyUrl are lateinit. They must be set before
         // this call, or it throws UninitializedPropertyAccessException.
+        prepare()
         quickLogin = QuickLogin.getInstance(activity, yindunKey)
         quickLogin?.let {
             val operatorOneLink: String = userAgreementUrl
@@ -44,14 +48,14 @@ internal class YiDunAuthUtil private constructor() {
             manager.defaultDisplay.getMetrics(dm)
             // The dialog width is 80% of the screen width in dp. For example, 1080px at density 3
             // is 360dp, which gives 288.
-            val w = (activity.pxToDp(dm.widthPixels) * 0.8).toInt()
+            val w = (pxToDp(dm.widthPixels.toFloat(), activity) * 0.8).toInt()
             val manager1 =
                 activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val dm1 = DisplayMetrics() // 获得手机分辨率
             manager1.defaultDisplay.getMetrics(dm1)
             // The dialog height is 60% of the screen height in dp. For example, 2340px at density
             // 3 is 780dp, which gives 468.
-            val h = (activity.pxToDp(dm1.heightPixels) * 0.6).toInt()
+            val h = (pxToDp(dm1.heightPixels.toFloat(), activity) * 0.6).toInt()
             val titleHeight = 48
             // The space below the title bar is split into tenths to place the views. With h = 468,
             // space is (468 - 48) / 10 = 42.
@@ -59,7 +63,7 @@ internal class YiDunAuthUtil private constructor() {
             val customTv1 = TextView(activity)
             customTv1.text =
                 "为了保证您的账号安全性，现为您做如下手机真实性验证，以确保安全。如号码存在问题，请选择其他手机号验证"
-            customTv1.setLineSpacing(activity.dpToPx(3f).toFloat(), 1f)
+            customTv1.setLineSpacing(dpToPx(3f, activity).toFloat(), 1f)
             customTv1.setTextColor(Color.parseColor("#666666"))
             customTv1.setTextSize(2, 14f)
             val lp6 = RelativeLayout.LayoutParams(
@@ -68,9 +72,9 @@ internal class YiDunAuthUtil private constructor() {
             )
             // The bottom margin is 0. Only the left, right and top margins are converted from dp.
             lp6.setMargins(
-                activity.dpToPx(15f),
-                activity.dpToPx(5f),
-                activity.dpToPx(15f),
+                dpToPx(15f, activity),
+                dpToPx(5f, activity),
+                dpToPx(15f, activity),
                 0
             )
             lp6.addRule(RelativeLayout.CENTER_HORIZONTAL)
@@ -85,7 +89,7 @@ internal class YiDunAuthUtil private constructor() {
             )
             // This places the link below the button row at 25 + space * 6 dp. With space = 42,
             // that is 277dp before conversion.
-            lp7.setMargins(0, activity.dpToPx(25f + space * 6).toInt(), 0, 0)
+            lp7.setMargins(0, dpToPx(25f + space * 6, activity).toInt(), 0, 0)
             lp7.addRule(RelativeLayout.CENTER_HORIZONTAL)
             customTv2.layoutParams = lp7
             // The Y offsets below all step by space so the layout scales with the dialog. With
@@ -101,7 +105,7 @@ internal class YiDunAuthUtil private constructor() {
                 .setNavigationIconGravity(Gravity.RIGHT)
                 .setNavigationTitleColor(Color.parseColor("#333333"))
                 .setNavTitleBold(false)
-                .setNavigationIconMargin(activity.dpToPx(16f))
+                .setNavigationIconMargin(dpToPx(16f, activity))
                 //授权页logo
                 .setHideLogo(true)
                 //手机号
@@ -163,7 +167,7 @@ internal class YiDunAuthUtil private constructor() {
         }
 
         // Prefetch results go to listener. A null listener drops them silently.
-        quickLogin?.prefetchMobileNumber(object : QuickLoginPreMobileListener {
+        quickLogin?.prefetchMobileNumber(object : QuickLoginPreMobileListener() {
             override fun onGetMobileNumberError(YDToken: String, msg: String) {
                 Log.d("JlAuth-YiDunAuthUtil", "onGetMobileNumberError() called with: YDToken = $YDToken, msg = $msg")
                 // This only logs and forwards. The fallback decision is left to the listener.
@@ -183,6 +187,25 @@ internal class YiDunAuthUtil private constructor() {
     }
     companion object {
         private var instance: YiDunAuthUtil? = null
+
+        /**
+         * Fills the settings not set yet: the one-click business id from the server config, the
+         * agreement and privacy pages from the app's strings.
+         */
+        @Synchronized
+        fun prepare() {
+            val util = getInstance()
+            if (!util::yindunKey.isInitialized) {
+                util.yindunKey = AppGlobals.appConfig?.yidun_oneclick_businessid ?: ""
+            }
+            val context = AppGlobals.application ?: return
+            if (!util::userAgreementUrl.isInitialized) {
+                util.userAgreementUrl = context.getString(R.string.tool_user_agreement_url)
+            }
+            if (!util::privacyPolicyUrl.isInitialized) {
+                util.privacyPolicyUrl = context.getString(R.string.tool_privacy_policy_url)
+            }
+        }
 
         /**
          * Synchronized so concurrent first calls cannot create two instances. Each quickLogin and

@@ -9,7 +9,7 @@ import java.io.File
  * 包含文件及其 Bitmap
  */
 class MediaItem(
-    val file: File,
+    @JvmField val file: File,
     val bitmap: Bitmap?,
     /** 未使用 */
     fileSize: Long,

@@ -2,12 +2,25 @@ package app.media.result
 
 import android.content.Context
 import android.media.MediaMetadataRetriever
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object PrivacyVideoLoader {
+    /**
+     * Reads the video folder off the main thread and answers on it; tied to the lifecycle of a
+     * LifecycleOwner context (cancelled on destroy), otherwise to GlobalScope.
+     */
+    fun load(context: Context, onResult: (Sequence<MediaItem>) -> Unit) {
+        val scope = (context as? LifecycleOwner)?.lifecycleScope ?: GlobalScope
+        scope.launch(Dispatchers.IO) { getPrivacyVideo(context, onResult) }
+    }
+
     suspend fun getPrivacyVideo(
         context: Context,
         onResult: (Sequence<MediaItem>) -> Unit

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.module.core.channel.PayChannel;
+import app.pay.channel.PayChannel;
 
 /**
  * Runs on the main handler after payment; maps the parsed payment status to exactly one callback:

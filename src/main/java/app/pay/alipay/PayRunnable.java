@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.module.core.channel.PayChannel;
+import app.pay.channel.PayChannel;
 
 /**
  * Must run off the main thread, because payV2 blocks until the payment UI finishes.

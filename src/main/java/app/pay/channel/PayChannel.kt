@@ -15,11 +15,11 @@ interface PayChannel {
     interface PayCallback {
 
         @Throws(JSONException::class)
-        fun onSuccess(payType: PayChannelAlt, payParams: Map<String, Any>)
+        fun onSuccess(payType: PayChannelAlt, payParams: Map<String, Any?>)
 
         @Throws(JSONException::class)
         fun onCancel(payType: PayChannelAlt)
 
-        fun onError(payType: PayChannelAlt, errorCode: String, errorMessage: String)
+        fun onError(payType: PayChannelAlt, errorCode: String?, errorMessage: String?)
     }
 }

@@ -8,8 +8,8 @@ import app.pay.channel2.PayChannel
  */
 interface PayHandler {
     interface PayCallback {
-        fun onSuccess(channel: PayChannel, result: Map<String, Any>)
-        fun onFailure(channel: PayChannel, code: String, msg: String)
+        fun onSuccess(channel: PayChannel, result: Map<String, Any?>)
+        fun onFailure(channel: PayChannel, code: String?, msg: String?)
         fun onCancel(channel: PayChannel)
     }
 

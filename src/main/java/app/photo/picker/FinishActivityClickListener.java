@@ -20,7 +20,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
-        int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
+        int mode = ToolLibPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         Activity activity = toolLibPhotoSelectFragment.getActivity();
         // The fragment may already be detached, in which case getActivity() is null and nothing

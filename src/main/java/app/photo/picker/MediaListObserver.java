@@ -23,33 +23,33 @@ public final class MediaListObserver implements Observer {
     public final void onChanged(Object obj) {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
         List list = (List) obj;
-        int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
+        int mode = ToolLibPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         // The first page replaces the current items and scrolls back to the top.
-        if (toolLibPhotoSelectFragment.page == 1) {
-            toolLibPhotoSelectFragment.mediaItems.clear();
-            List list2 = toolLibPhotoSelectFragment.mediaItems;
+        if (toolLibPhotoSelectFragment.pageNum == 1) {
+            toolLibPhotoSelectFragment.mediaList.clear();
+            List list2 = toolLibPhotoSelectFragment.mediaList;
             Intrinsics.checkNotNullExpressionValue(list, "mediaList");
             list2.addAll(list);
             RecyclerView.Adapter adapter = toolLibPhotoSelectFragment.adapter;
             if (adapter != null) {
                 // Only reports a change over the new size; if the new list is shorter than the old
                 // one, no rows are reported removed.
-                adapter.notifyItemRangeChanged(0, toolLibPhotoSelectFragment.mediaItems.size());
+                adapter.notifyItemRangeChanged(0, toolLibPhotoSelectFragment.mediaList.size());
             }
             toolLibPhotoSelectFragment.getBinding().recycler.smoothScrollToPosition(0);
             return;
         }
         // Old size, taken before appending, marks where the new items start.
-        int size = toolLibPhotoSelectFragment.mediaItems.size();
-        List list3 = toolLibPhotoSelectFragment.mediaItems;
+        int size = toolLibPhotoSelectFragment.mediaList.size();
+        List list3 = toolLibPhotoSelectFragment.mediaList;
         Intrinsics.checkNotNullExpressionValue(list, "mediaList");
         list3.addAll(list);
         RecyclerView.Adapter adapter2 = toolLibPhotoSelectFragment.adapter;
         if (adapter2 != null) {
             // For example, old size 20 with 10 new items gives notifyItemRangeChanged(20, 30); the
             // second argument is the total count, not the number added.
-            adapter2.notifyItemRangeChanged(size, toolLibPhotoSelectFragment.mediaItems.size());
+            adapter2.notifyItemRangeChanged(size, toolLibPhotoSelectFragment.mediaList.size());
         }
     }
 }

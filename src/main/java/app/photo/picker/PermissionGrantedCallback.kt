@@ -49,7 +49,7 @@ class PermissionGrantedCallback(private val fragment: ToolLibPhotoSelectFragment
         fragment.getBinding().recycler.setOnRecyclerViewPreloadListener(PreloadMoreListener(fragment))
         
         // 页面的媒体类型转换为加载器使用的类型
-        val type = when (fragment.mediaType) {
+        val type = when (fragment.getMediaType()) {
             // Page type 0 becomes loader type 1, 1 becomes 2, 2 becomes 3, and any other value
             // becomes 0.
             0 -> 1

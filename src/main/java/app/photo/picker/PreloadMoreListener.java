@@ -20,11 +20,14 @@ public final class PreloadMoreListener implements OnRecyclerViewPreloadMoreListe
     @Override // com.luck.picture.lib.interfaces.OnRecyclerViewPreloadMoreListener
     public final void onRecyclerViewPreloadMore() {
         ToolLibPhotoSelectFragment toolLibPhotoSelectFragment = this.fragment;
-        int mode = ToolLibPhotoSelectFragment.DEFAULT_MODE;
+        int mode = ToolLibPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         Intrinsics.checkNotNullParameter(toolLibPhotoSelectFragment, "this$0");
         // The work runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // is destroyed.
         kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(toolLibPhotoSelectFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new PhotoRecyclerRefresher(toolLibPhotoSelectFragment, null));
+                (scope, continuation) -> {
+                    new PhotoRecyclerRefresher(toolLibPhotoSelectFragment).refresh();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -18,7 +18,7 @@ public final class FinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToolPhotoSelectFragment fragment = this.fragment;
-        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE2;
+        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();

@@ -24,11 +24,14 @@ public final class LaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToolPhotoSelectFragment fragment = this.fragment;
-        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE2;
+        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         final List<LocalMedia> checkedMedia = fragment.getCheckedMedia();
         // An empty selection starts no job.
         if (!((ArrayList) checkedMedia).isEmpty()) {
-            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSelectedMediaJob(checkedMedia, fragment, null));
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                new SaveSelectedMediaJob(checkedMedia, fragment).execute();
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

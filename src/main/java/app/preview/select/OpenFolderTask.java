@@ -30,12 +30,12 @@ public final class OpenFolderTask implements Runnable {
             // open nothing.
             if (num == null || num.intValue() != 0) {
                 if (num != null && num.intValue() == 1) {
-                    VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
+                    VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.Companion;
                     Context context = fragment.requireContext();
                     companion.start(context, null, null);
                 }
             } else {
-                PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.companion;
+                PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.Navigator;
                 Context context = fragment.requireContext();
                 navigator.start(context, null, null);
             }

@@ -15,8 +15,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.module.base.ui.common.helper.ImageEngineProvider;
-import app.core.module.base.ui.privacy.util.GsonProvider;
+import app.activity.JsonUtils;
+import app.camera.permission.GlideEngine;
 
 /**
  * Opens a preview of the checked media, starting at the first item; nothing happens when none is
@@ -32,7 +32,7 @@ public final class PreviewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToolPhotoSelectFragment fragment = this.fragment;
-        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE2;
+        int i = ToolPhotoSelectFragment.DEFAULT_MEDIA_TYPE;
         List<LocalMedia> list = fragment.getCheckedMedia();
         // The cast assumes the checked list is an ArrayList; any other list type throws here.
         ArrayList<LocalMedia> selected = (ArrayList<LocalMedia>) list;
@@ -42,7 +42,7 @@ public final class PreviewClickListener implements View.OnClickListener {
             // video preview, and null or any other value does nothing.
             if (num == null || num.intValue() != 0) {
                 if (num != null && num.intValue() == 1) {
-                    PictureSelector.create(fragment.requireContext()).openPreview().isPreviewFullScreenMode(true).setImageEngine(ImageEngineProvider.Holder.INSTANCE).isAutoVideoPlay(true).setExternalPreviewEventListener(new PreviewEventListener()).isPreviewFullScreenMode(true).startActivityPreview(0, false, selected);
+                    PictureSelector.create(fragment.requireContext()).openPreview().isPreviewFullScreenMode(true).setImageEngine(GlideEngine.INSTANCE).isAutoVideoPlay(true).setExternalPreviewEventListener(new PreviewEventListener()).isPreviewFullScreenMode(true).startActivityPreview(0, false, selected);
                     return;
                 }
                 return;
@@ -51,13 +51,13 @@ public final class PreviewClickListener implements View.OnClickListener {
             Context context = fragment.requireContext();
             ToolImagePreviewFragment toolImagePreviewFragment = new ToolImagePreviewFragment();
             Bundle bundle = new Bundle();
-            Gson gson = GsonProvider.GSON;
+            Gson gson = JsonUtils.gson;
             // The list is passed as JSON under "local_media_list" with start position 0, so the
             // preview fragment must read those keys.
-            bundle.putString("local_media_list", GsonProvider.GSON.toJson(list));
+            bundle.putString("local_media_list", JsonUtils.gson.toJson(list));
             bundle.putInt("position", 0);
             toolImagePreviewFragment.setArguments(bundle);
-            BaseReplaceFragmentActivity.start(toolImagePreviewFragment, (Activity) context);
+            BaseReplaceFragmentActivity.Companion.start(toolImagePreviewFragment, (Activity) context);
         }
     }
 }

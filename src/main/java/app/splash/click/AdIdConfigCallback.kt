@@ -2,7 +2,6 @@ package app.splash.click
 
 import ad.config.AdIdProvider
 import com.garrilix.common.bean.AdIdConfigBean
-import kotlin.jvm.functions.Function1
 
 object AdIdConfigCallback : Function1<AdIdConfigBean?, Unit> {
 

@@ -23,7 +23,6 @@ import com.garrilix.common.bean.AppConfigNewBean
 import com.garrilix.lib_jlnet.bean.EncryptBean
 import io.socket.client.IO
 import java.util.TreeMap
-import kotlin.jvm.functions.Function1
 
 class PushConfigCallback(
   private val success: ((AppConfigNewBean?) -> Unit)?,

@@ -90,7 +90,7 @@ class HotStartSplashCallbacks : BaseLifecycleCallbacks() {
                 ) {
                     isShowingSplash = true
                     Log.d(TAG, "展示热启动开屏")
-                    SplashAd.show(
+                    SplashAd.loadSplashAd(
                         activity,
                         "热启动开屏",
                         SplashAdCallback(

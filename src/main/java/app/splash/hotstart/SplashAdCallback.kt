@@ -8,16 +8,16 @@ import app.config2.SplashChecker
 class SplashAdCallback(val activity: Activity, val hotStartSplashCallbacks: HotStartSplashCallbacks) : RewardAd.RewardCallback {
     override fun onSuccess(msAd: String?) {
         hotStartSplashCallbacks.isShowingSplash = false
-        SplashChecker.checkShowCpWhenAppStart2(activity)
+        SplashChecker.checkShowCpWhenAppStart(activity)
     }
 
     override fun onAdError(msAdBridgeError: AdType, extra: String?) {
-       SplashChecker.checkAndShowKpWhenOpenApp2(activity)
+       SplashChecker.checkAndShowKpWhenOpenApp(activity)
     }
 
     override fun onFailure(msAd: String?, msg: String?) {
         hotStartSplashCallbacks.isShowingSplash = false
-        SplashChecker.checkShowCpWhenAppStart2(activity)
+        SplashChecker.checkShowCpWhenAppStart(activity)
     }
 
     override fun onReject(msAd: String?) {

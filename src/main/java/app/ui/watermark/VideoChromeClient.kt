@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import app.tool.web.FileChooserChromeClient
 
 open class VideoChromeClient(val activity: Activity) : FileChooserChromeClient(activity) {
-    private val logTag = "VideoWebChromeClient"
+    protected val logTag = "VideoWebChromeClient"
     private var customView: View? = null
 
     override fun getDefaultVideoPoster(): Bitmap? {

@@ -3,6 +3,7 @@ package app.video.download
 import android.content.Context
 import android.os.Environment
 import android.util.Log
+import ads.util.StringHelper
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
@@ -10,7 +11,7 @@ import java.security.NoSuchAlgorithmException
 
 fun Context.isCached(url: String): Boolean {
     val path=buildCachePath(url)
-    return path.fileExists()
+    return StringHelper.fileExists(path)
 
 }
 /**

@@ -30,7 +30,7 @@ public final class VerifyDialogClickListener implements View.OnClickListener {
         // Position 0 starts one-click verification. Every other position, including negative ones,
         // requests permission.
         if ($position == 0) {
-            this$0.getViewModel().oneClickVerify();
+            this$0.getMViewModel().startCaptchaVerify();
         } else {
             this$0.authPermission();
         }

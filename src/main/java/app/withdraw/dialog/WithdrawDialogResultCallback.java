@@ -10,16 +10,16 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WithdrawDialogResultCallback implements ActivityResultCallback {
+public final class WithdrawDialogResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final BaseWithdrawDialogFragment fragment;
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(Map<String, Boolean> result) {
         // Throws ClassCastException if the result is not a Map.
         Map map = (Map) result;
         AuthPermissionPoint permissionPoint = BaseWithdrawDialogFragment.authPermissionPoint;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // onResult runs for every result. The permission map is never read here.
-        fragment.getViewModel().onResult();
+        fragment.getMViewModel().startOneClickLogin();
     }
 
     public WithdrawDialogResultCallback(BaseWithdrawDialogFragment fragment) {

@@ -2,15 +2,15 @@ package app.withdraw.dialog
 
 import com.common.withdraw.dialog.BaseWithdrawDialogFragment
 
-class WithdrawVerifyFallbackHandler(private val fragment: BaseWithdrawDialogFragment) : (Boolean) -> Unit {
+class WithdrawVerifyFallbackHandler(private val fragment: BaseWithdrawDialogFragment<*, *>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        val bean = fragment.viewModel.withdrawInfo
+        val bean = fragment.mViewModel.withdrawInfo
         // Same gate as WithdrawVerifyHandler, but the non-big path calls fallback instead.
-        if (bean != null && bean.isBig && !fragment.viewModel.authPermissionPoint) {
-            val content = fragment.viewModel.withdrawInfo?.bigVerifyContent
+        if (bean != null && bean.isBig && !fragment.mViewModel.isRequesting) {
+            val content = fragment.mViewModel.withdrawInfo?.bigVerifyContent
             fragment.showVerifyDialog(content!!, 0)
         } else {
-            fragment.viewModel.fallback()
+            fragment.mViewModel.startCaptchaVerify()
         }
     }
 }

@@ -10,7 +10,7 @@ class CaptchaErrorHandler(private val viewModel: WithdrawBaseViewModel) : Functi
         val result = p1 as YiDunVerifyErrorBean.Result?
         if (result != null) {
             // Status 0 is reported, and Captcha is destroyed with any errors swallowed.
-            if (result.getCaptcha_verify_out() == true) {
+            if (result.captcha_verify_out == true) {
                 viewModel.statusCallback(0, null)
                 try {
                     Captcha.getInstance().destroy()
@@ -19,8 +19,8 @@ class CaptchaErrorHandler(private val viewModel: WithdrawBaseViewModel) : Functi
                 }
             }
             // The text is shown whether or not verify_out is set.
-            if (!result.getCaptcha_verify_out_text().isNullOrEmpty()) {
-                StringHelper.dispatchEvent(result.getCaptcha_verify_out_text() ?: "")
+            if (!result.captcha_verify_out_text.isNullOrEmpty()) {
+                StringHelper.dispatchEvent(result.captcha_verify_out_text ?: "")
             }
         }
     }

@@ -7,12 +7,12 @@ import com.common.withdraw.tixian.WithdrawBaseViewModel
 class WithdrawCaptchaHandler(private val viewModel: WithdrawBaseViewModel) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val result = p1 as YiDunVerifyModel.Result?
-        if (result != null && result.getResult() == true) {
+        if (result != null && result.result == true) {
             //验证成功
             viewModel.withdrawInfo?.let {
                 // The captcha flag is cleared before handleWithdrawInfo runs, so the info is not
                 // sent back to captcha.
-                it.set_verify_captcha(false)
+                it.is_verify_captcha = false
                 viewModel.statusCallback(7, null)
                 viewModel.handleWithdrawInfo(viewModel.withdrawInfo)
             }

@@ -8,6 +8,6 @@ import ads.util.StringHelper
 object ErrorToastHandler : (Exception) -> Unit {
     override fun invoke(e: Exception) {
         val message = e.message ?: "手机绑定失败"
-        StringHelper.dispatchEvent(message, "s", message)
+        StringHelper.checkAndShowToast(message, "s", message)
     }
 }

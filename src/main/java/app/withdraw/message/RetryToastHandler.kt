@@ -8,6 +8,6 @@ import ads.util.StringHelper
 object RetryToastHandler : (Exception) -> Unit {
     override fun invoke(e: Exception) {
         val message = e.message ?: "请稍后再试！"
-        StringHelper.dispatchEvent(message, "s", message)
+        StringHelper.checkAndShowToast(message, "s", message)
     }
 }

@@ -4,8 +4,18 @@ import android.content.pm.ApplicationInfo
 import ad.config.ChannelInfo
 import app.ad.config.AppGlobals
 import app.channel.prefs.ChannelPrefs
+import app.h5.jsbridge.JsBridgeInitializer
 import app.lifecycle.ActivityTracker
+import app.net.config.ApiClient
 import app.oaid.OaidHolder
+import app.pay.AuthInfo
+import app.pay.PayManager
+import app.pay.alipay.AlipayChannel
+import app.pay.channel2.PayChannel
+import app.pay.channel2.PayChannelAlt
+import app.pay.handler.alipay.AlipayPayHandler
+import app.pay.handler.wechat.WechatPayHandler
+import app.pay.wechat.WechatPayChannel
 import app.oaid.OaidRequester
 import app.splash.hotstart.HotStartSplashCallbacks
 import app.tool.WebLauncher
@@ -16,7 +26,7 @@ import com.tencent.mmkv.MMKV
 /**
  * The app's Application: sets the process-wide state that the rest of the code reads, opens the
  * key-value store, registers the activity callbacks (activity stack, hot-start splash ads) and
- * starts conversion tracking.
+ * sets up pay, registers the tool JS bridges and starts conversion tracking.
  */
 class GarrilixApp : SimpleApp() {
     override fun onCreate() {
@@ -28,6 +38,7 @@ class GarrilixApp : SimpleApp() {
         AppGlobals.channel = ChannelInfo.channel
         AppGlobals.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         app.config.AppConfig.appContext = this
+        ApiClient.context = this
         app.config.AppConfig.channel = ChannelInfo.channel
         app.config.AppConfig.versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
         AppGlobals.appId = app.config.AppConfig.appId
@@ -36,6 +47,13 @@ class GarrilixApp : SimpleApp() {
         OaidRequester.mApplication = this
         registerActivityLifecycleCallbacks(ActivityTracker())
         registerActivityLifecycleCallbacks(HotStartSplashCallbacks())
+        PayManager.application = this
+        PayManager.authInfo = AuthInfo()
+        PayManager.payHandlers[PayChannelAlt.WEIXIN] = WechatPayChannel()
+        PayManager.payHandlers[PayChannelAlt.ALIPAY] = AlipayChannel()
+        PayManager.authHandlers[PayChannel.WEIXIN] = WechatPayHandler()
+        PayManager.authHandlers[PayChannel.ALIPAY] = AlipayPayHandler()
+        JsBridgeInitializer.init(this)
         LibAppConvert.init(this, app.config.AppConfig.appId, null, ChannelInfo.channel, AppGlobals.isDebug)
     }
 }

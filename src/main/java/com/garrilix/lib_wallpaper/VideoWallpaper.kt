@@ -8,7 +8,7 @@ import android.service.wallpaper.WallpaperService
 import android.text.TextUtils
 import android.util.Log
 import android.view.SurfaceHolder
-import ad.config.AesUtils
+import app.core.util.storage.saveValue
 import app.wallpaper.player.VideoErrorListener
 import app.wallpaper.player.VideoInfoListener
 import app.wallpaper.player.VideoPreparedListener
@@ -19,14 +19,17 @@ import java.io.IOException
  * 动态视频壁纸服务
  */
 class VideoWallpaper : WallpaperService() {
+    @JvmField
     val logTag = VideoWallpaper::class.java.simpleName
     var savedVideoPath: String? = null
     /**
      * playState starts at DEFAULT_FLAGS (0), which is neither unset, playing nor paused.
      */
+    @JvmField
     val STATE_UNSET = -1
     val STATE_PLAYING = 3
     val STATE_PAUSED = 4
+    @JvmField
     var playState = DEFAULT_FLAGS
 
     inner class WallpaperEngine : Engine() {
@@ -46,7 +49,7 @@ class VideoWallpaper : WallpaperService() {
             // On reapply, the stored and in-memory paths are cleared. The player is reset so
             // setDataSource can be called on it again.
             if (WallpaperManager.COMMAND_REAPPLY == action) {//重新应用
-                AesUtils.saveString(applicationContext, KEY_SAVE_PATH, null)
+                saveValue(applicationContext, KEY_SAVE_PATH, null)
                 savedVideoPath = null
                 mediaPlayer?.reset()
                 Log.d(logTag, "onCommand() 播放地址 = ${getVideoPath()}")
@@ -66,7 +69,7 @@ class VideoWallpaper : WallpaperService() {
                     savedVideoPath = preferences.getString(KEY_SAVE_PATH,null)
                 }else{
                     savedVideoPath = null
-                    AesUtils.saveString(applicationContext, KEY_SAVE_PATH, null)
+                    saveValue(applicationContext, KEY_SAVE_PATH, null)
                     VideoCache.cache(applicationContext, videoPath!!)
                 }
             }

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import ad.config.AesUtils
+import app.core.util.storage.saveValue
 
 /**
  * 壁纸改变的广播
@@ -26,7 +26,7 @@ class WallpaperChangeReceiver : BroadcastReceiver() {
                 if (dynamicWallpaperSet) {//当前用户设置了动态壁纸 或者 动态壁纸已经装载
                     // The saved video path is cleared so the engine reloads its source on the next
                     // check.
-                    AesUtils.saveString(context, VideoWallpaper.KEY_SAVE_PATH, null)
+                    saveValue(context, VideoWallpaper.KEY_SAVE_PATH, null)
                 }
             }
         }

@@ -16,9 +16,9 @@ import app.core.util.storage.saveValue
 import app.sdk.ui.WallpaperErrorListener
 import app.sdk.ui.WallpaperInfoListener
 import app.sdk.ui.WallpaperPreparedListener
-import app.core.video.download.buildCachePath
-import app.core.video.download.cacheVideo
-import app.core.video.download.isCached
+import app.video.download.buildCachePath
+import app.video.download.cacheVideo
+import app.video.download.isCached
 import java.io.IOException
 
 /**
@@ -26,18 +26,21 @@ import java.io.IOException
  * whether to resume or restart.
  */
 class VideoWallpaper : WallpaperService() {
-    private val logTag = "VideoWallpaper"
+    @JvmField
+    val logTag = "VideoWallpaper"
 
     private var playingPath: String? = null
 
-    private val stateNone = -1
+    @JvmField
+    val stateNone = -1
     private val statePlaying = 3
     private val statePaused = 4
     /**
      * Starts at 0, which is neither stateNone, statePlaying nor statePaused, so the first visible
      * event resumes only if the paths already match.
      */
-    private var playState = 0
+    @JvmField
+    var playState = 0
 
     override fun onCreateEngine(): Engine {
         return VideoEngine()
@@ -61,7 +64,7 @@ class VideoWallpaper : WallpaperService() {
                     startPlayback(getVideoPath3())
                     // Caching runs after playback starts, so this run plays the source path and
                     // later runs can use the cached copy.
-                    videoPath?.let { cacheVideo(applicationContext, it) }
+                    videoPath?.let { applicationContext.cacheVideo(it) }
                 }
 
                 else -> {}
@@ -85,7 +88,7 @@ class VideoWallpaper : WallpaperService() {
                     playingPath = videoPath
                     saveValue(applicationContext, "KEY_SAVE_PATH", videoPath)
                     // 先缓存
-                    cacheVideo(applicationContext, videoPath!!)
+                    applicationContext.cacheVideo(videoPath!!)
                 }
             }
         }
@@ -177,8 +180,8 @@ class VideoWallpaper : WallpaperService() {
                 videoPath ?: ""
             } else {
                 val savedPath = getSavedPath()
-                if (isCached(applicationContext, savedPath)) {
-                    buildCachePath(applicationContext, savedPath)
+                if (applicationContext.isCached(savedPath)) {
+                    applicationContext.buildCachePath(savedPath)
                 } else {
                     savedPath
                 }

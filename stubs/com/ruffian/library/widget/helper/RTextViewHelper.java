@@ -25,19 +25,20 @@ public class RTextViewHelper {
         this.view = view;
     }
 
-    public float getCornerRadius() {
-        return radius;
+    // Both callers set whole pixels (their dp helpers answer Int).
+    public int getCornerRadius() {
+        return (int) radius;
     }
 
-    public void setCornerRadius(float radius) {
+    public void setCornerRadius(int radius) {
         this.radius = radius;
     }
 
-    public float getRadius() {
-        return radius;
+    public int getRadius() {
+        return (int) radius;
     }
 
-    public void setRadius(float radius) {
+    public void setRadius(int radius) {
         this.radius = radius;
     }
 

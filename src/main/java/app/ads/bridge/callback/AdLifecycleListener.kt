@@ -19,12 +19,12 @@ interface AdLifecycleListener {
     /**
      * 跳过了广告
      */
-    fun onAdSkipped(adType: AdType, adInfo: AdInfoBase)
+    fun onAdSkipped(adType: AdType, adInfo: AdInfoBase?)
 
     /**
      * 加载失败
      */
-    fun onAdFailed(adType: AdType, code: String, message: String)
+    fun onAdFailed(adType: AdType, code: String?, message: String?)
 
     /**
      * 已经展示

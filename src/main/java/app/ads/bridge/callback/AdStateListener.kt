@@ -14,7 +14,7 @@ interface AdStateListener {
     /**
      * 当广告展示失败时
      */
-    fun onAdError(adType: AdType, code: String, message: String)
+    fun onAdError(adType: AdType, code: String?, message: String?)
 
     /**
      * 当广告展示

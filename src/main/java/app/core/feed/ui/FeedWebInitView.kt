@@ -46,7 +46,7 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
         val activity = state[0] as FeedWebActivity
         val savedInstanceState = state[1] as Bundle?
         with(activity) {
-            mViewModel.bindActivity(activity)
+            mViewModel.start(activity)
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler(activity))
             Log.d(TAG, "initView() called with: savedInstanceState = $savedInstanceState")
             mWebView = PreloadWebView.getWebView(activity)
@@ -125,11 +125,11 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
                         ActivityResultContracts.StartActivityForResult(),
                         LiveWallpaperResultCallback(activity)
                     )
-                    LiveWallpaperController.previewBackgroundRes = R.drawable.wallpaper_preview_background
-                    LiveWallpaperController.previewSource = null
-                    LiveWallpaperController.previewWidth = 54
-                    LiveWallpaperController.previewHeight = 54
-                    LiveWallpaperController.previewRatio = 0.618f
+                    LiveWallpaperController.defaultWallpaperRes = R.drawable.wallpaper_preview_background
+                    LiveWallpaperController.iconPath = null
+                    LiveWallpaperController.previewWidthDp = 54
+                    LiveWallpaperController.previewHeightDp = 54
+                    LiveWallpaperController.defaultScale = 0.618f
                     WallpaperChecker.listener = WallpaperStatsReporter()
 
                     // Ask the system to set this app's live wallpaper

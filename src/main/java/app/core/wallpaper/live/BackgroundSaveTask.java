@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.io.FileOutputStream;
 
 import app.wallpaper.NoArgBlock;
+import app.livewallpaper.LiveWallpaperController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

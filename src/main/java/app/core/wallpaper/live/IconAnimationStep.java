@@ -2,6 +2,7 @@ package app.core.wallpaper.live;
 
 import android.content.Intent;
 
+import app.livewallpaper.LiveWallpaperController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class IconAnimationStep implements Runnable {
             }
 
             // The icon is snapped to the full surface width before the final render.
-            LiveWallpaperController.updateIconX(controller, Float.valueOf((float) controller.surfaceWidth), null, 2);
+            LiveWallpaperController.updateIconX(controller, Float.valueOf((float) controller.surfaceWidth), null);
             controller.render();
             // Set only after the final render, so this is true only once the slide has finished.
             controller.active = true;

@@ -10,10 +10,10 @@ class CountdownStartCallback(private val fragment: SMSVerificationFragment) : (B
         fragment.run {
             if (!isActivityGone() && value) {
                 countDownHelper?.run {
-                    reset()
+                    createTimer()
                     // The button stays disabled while the timer runs, so a second code cannot be
                     // requested.
-                    button.isEnabled = false
+                    textView.isEnabled = false
                     timer.start()
                 }
             }

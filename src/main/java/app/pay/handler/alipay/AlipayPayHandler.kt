@@ -7,7 +7,9 @@ import app.pay.channel2.PayChannel
 import app.pay.handler.PayHandler
 
 class AlipayPayHandler : PayHandler {
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val channel = PayChannel.ALIPAY
 
     override fun pay(activity: Activity, payParams: Map<String, Any>, callback: PayHandler.PayCallback) {

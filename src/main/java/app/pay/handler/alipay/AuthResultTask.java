@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pay.handler.PayHandler;
-import app.module.core.model.PayType;
+import app.pay.channel2.PayChannel;
 
 /**
  * Maps an authorization result to exactly one callback on the main handler.
@@ -33,7 +33,7 @@ public final class AuthResultTask implements Runnable {
             
             // 成功
             Map<String, String> hashMap = authResult.map;
-            PayType payType = owner.channel;
+            PayChannel payType = owner.channel;
             Intrinsics.checkNotNullExpressionValue(hashMap,
                 "hashMap");
             callback.onSuccess(payType, hashMap);

@@ -16,7 +16,7 @@ class WechatPayHandler : PayHandler {
     override fun pay(activity: Activity, payParams: Map<String, Any>, callback: PayHandler.PayCallback) {
         if (null == api) {
             // The API is created once per handler and reused on later calls.
-            api = WXAPIFactory.createWXAPI(PayManager.application, PayManager.getAppId(), true)
+            api = WXAPIFactory.createWXAPI(PayManager.application, PayManager.appId(), true)
         }
         // Fails fast with code "-1" when WeChat is missing, before any request is sent or callback
         // stored.

@@ -30,15 +30,20 @@ import me.hgj.jetpackmvvm.ext.getVmClazz
 import app.ad.config.AppGlobals
 import app.permission.NeedsPermission
 import org.greenrobot.eventbus.EventBus
-import app.ui.withdraw.dialog.AdCallback
-import app.ui.withdraw.dialog.AdLoader
-import app.ui.withdraw.dialog.CaptchaObserver
-import app.ui.withdraw.dialog.CloseClickListener
-import app.ui.withdraw.dialog.LoadingHolder
-import app.ui.withdraw.dialog.OaidState
-import app.ui.withdraw.dialog.VerifyClickListener
-import app.ui.withdraw.dialog.VerifyDialog
-import app.ui.withdraw.dialog.VerifyPhoneObserver
+import app.withdraw.dialog.WithdrawDialogResultCallback as AdCallback
+import app.withdraw.dialog.WithdrawVerifyFallbackHandler as AdLoader
+import app.withdraw.dialog.FunctionObserverAdapter as CaptchaObserver
+import app.withdraw.dialog.VerifyDialogDismissListener as CloseClickListener
+import app.withdraw.dialog.NetworkStateObserverTask as LoadingHolder
+import app.withdraw.dialog.FunctionObserverWrapper as OaidState
+import app.withdraw.dialog.VerifyDialogClickListener as VerifyClickListener
+import app.withdraw.dialog.VerifyDialog
+import app.withdraw.dialog.WithdrawVerifyHandler as VerifyPhoneObserver
+import app.withdraw.dialog.DialogFragmentTask
+import app.permission.AuthPermissionPoint
+import app.permission.PermissionAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 
 abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding> :
     DialogFragment() {
@@ -115,7 +120,8 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         super.onDismiss(dialog)
     }
 
-    private var resumeEnabled = true
+    @JvmField
+    var resumeEnabled = true
 
     override fun onResume() {
         super.onResume()
@@ -146,7 +152,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mViewModel.bindActivity(requireActivity())
+        mViewModel.start(requireActivity())
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             AdCallback(this)
@@ -159,6 +165,21 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         ],
     )
     fun authPermission() {
+        // Nothing weaves the aspect in this build, so the advice is called here as the woven
+        // method calls it; the closure runs the body once the permission is granted.
+        val joinPoint = Factory.makeJP(authPermissionPart, this, this)
+        PermissionAspect.getInstance().initPermission2(
+            DialogFragmentTask(arrayOf<Any?>(this, joinPoint)).linkClosureAndJoinPoint(69648),
+            BaseWithdrawDialogFragment::class.java.getDeclaredMethod("authPermission").getAnnotation(NeedsPermission::class.java)
+        )
+    }
+
+    companion object authPermissionPoint : AuthPermissionPoint() {
+        private val ajcFactory = Factory("BaseWithdrawDialogFragment.kt", BaseWithdrawDialogFragment::class.java)
+        private val authPermissionPart: JoinPoint.StaticPart = ajcFactory.makeSJP(
+            JoinPoint.METHOD_EXECUTION,
+            ajcFactory.makeMethodSig("11", "authPermission", "com.common.withdraw.dialog.BaseWithdrawDialogFragment", "", "", "", "void"), 0
+        )
     }
 
 
@@ -198,7 +219,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
         verifyBtn.setOnClickListener(VerifyClickListener(dialog, verifyType, this))
         closeIv.setOnClickListener(CloseClickListener(dialog))
-        dialog.contentView = inflate
+        dialog.customView = inflate
         if (!dialog.isShowing) {
             dialog.show()
         }

@@ -15,7 +15,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import app.ad.config.AppGlobals
 import app.permission.NeedsPermission
-import app.withdraw.ui.dialog.VerifyDialog
+import app.withdraw.dialog.VerifyDialog
+import app.withdraw.handler.WithdrawActivityTask
+import app.permission.PermissionAspect
+import core.common.base.shared.WithdrawCompanion
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.common.withdraw.R
 import com.garrilix.common.base.BaseVDActivity
 
@@ -77,7 +82,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel, DB : ViewDataBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.bindActivity(this)
+        mViewModel.start(this)
         // The result callback is empty, so the granted or denied outcome is ignored here.
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
     }
@@ -166,7 +171,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel, DB : ViewDataBind
             }
         }
         closeIv.setOnClickListener { verifyDialog.dismiss() }
-        verifyDialog.contentView = inflate
+        verifyDialog.customView = inflate
         if (verifyDialog.isShowing.not()) verifyDialog.show()
         // Set after showing, so the next captchaVisible or verifyPhoneState emission bypasses the
         // dialog even if the user closes it.
@@ -184,7 +189,21 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel, DB : ViewDataBind
      * The body is empty; any work happens through the NeedsPermission annotation handling.
      */
     fun authPermission() {
+        // Nothing weaves the aspect in this build, so the advice is called here as the woven
+        // method calls it; the closure runs the body once the permission is granted.
+        val joinPoint = Factory.makeJP(authPermissionPart, this, this)
+        PermissionAspect.getInstance().initPermission2(
+            WithdrawActivityTask(arrayOf(this, joinPoint)).linkClosureAndJoinPoint(69648),
+            BaseWebWithdrawActivity::class.java.getDeclaredMethod("authPermission").getAnnotation(NeedsPermission::class.java)
+        )
+    }
 
+    companion object : WithdrawCompanion() {
+        private val ajcFactory = Factory("BaseWebWithdrawActivity.kt", BaseWebWithdrawActivity::class.java)
+        private val authPermissionPart: JoinPoint.StaticPart = ajcFactory.makeSJP(
+            JoinPoint.METHOD_EXECUTION,
+            ajcFactory.makeMethodSig("11", "authPermission", "com.common.withdraw.tixian.BaseWebWithdrawActivity", "", "", "", "void"), 0
+        )
     }
 
 

@@ -12,7 +12,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import app.ad.config.AppGlobals
 import app.permission.NeedsPermission
-import app.withdraw.ui.dialog.VerifyDialog
+import app.withdraw.dialog.VerifyDialog
+import app.withdraw.handler.WithdrawFragmentTask
+import app.permission.PermissionAspect
+import core.common.base.shared.WithdrawCompanion
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.common.withdraw.R
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import org.greenrobot.eventbus.EventBus
@@ -59,7 +64,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     override fun initView(savedInstanceState: Bundle?) {
         // The view model holds the host activity, not this fragment. That reference is cleared in
         // onDestroy.
-        mViewModel.bindActivity(requireActivity())
+        mViewModel.start(requireActivity())
         // The isRegistered check prevents the exception EventBus throws on double registration
         // when the view is recreated.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
@@ -97,7 +102,21 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         permissions = [Manifest.permission.READ_PHONE_STATE]
     )
     fun authPermission() {
+        // Nothing weaves the aspect in this build, so the advice is called here as the woven
+        // method calls it; the closure runs the body once the permission is granted.
+        val joinPoint = Factory.makeJP(authPermissionPart, this, this)
+        PermissionAspect.getInstance().initPermission2(
+            WithdrawFragmentTask(arrayOf(this, joinPoint)).linkClosureAndJoinPoint(69648),
+            WithdrawBaseFragment::class.java.getDeclaredMethod("authPermission").getAnnotation(NeedsPermission::class.java)
+        )
+    }
 
+    companion object : WithdrawCompanion() {
+        private val ajcFactory = Factory("WithdrawBaseFragment.kt", WithdrawBaseFragment::class.java)
+        private val authPermissionPart: JoinPoint.StaticPart = ajcFactory.makeSJP(
+            JoinPoint.METHOD_EXECUTION,
+            ajcFactory.makeMethodSig("11", "authPermission", "com.common.withdraw.tixian.WithdrawBaseFragment", "", "", "", "void"), 0
+        )
     }
 
 
@@ -132,7 +151,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             }
         }
         closeIv.setOnClickListener { verifyDialog.dismiss() }
-        verifyDialog.contentView = inflate
+        verifyDialog.customView = inflate
         if (verifyDialog.isShowing.not()) verifyDialog.show()
         // Marks the request as started so the next emission skips the dialog, whether the user
         // confirms or closes it.

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 
 import com.common.withdraw.message.MessageAuthActivity
+import com.common.withdraw.bean.YiDunVerifyErrorBean
+import com.common.withdraw.bean.YiDunVerifyModel
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
@@ -36,10 +38,10 @@ import app.withdraw.handler.WithdrawLogErrorHandler
 import app.withdraw.handler.WithdrawLoginDoneHandler
 import app.withdraw.handler.WithdrawVerifySuccessHandler
 import app.store.LogUtil
-import app.mvvm.ext.support.request.newBaseRequest
+import app.withdraw.api.BaseNetCallback as newBaseRequest
 import ads.util.StringHelper
 import app.net.config.ApiClient
-import app.module.withdraw.api.WithdrawApi
+import app.withdraw.api.WithdrawApi
 import app.module.withdraw.api.callback.WithdrawCallback
 
 class WithdrawBaseViewModel : BaseViewModel() {
@@ -63,7 +65,7 @@ class WithdrawBaseViewModel : BaseViewModel() {
             captchaVisible.setValue(true);
         } else if (bean.is_verify_phone) {
             activityRef?.get()?.let { activity ->
-                QuickLoginManager.instance.login(
+                QuickLoginManager.getInstance().login(
                     activity,
                     NoOpAction,
                     WithdrawLoginDoneHandler(this)
@@ -125,6 +127,18 @@ class WithdrawBaseViewModel : BaseViewModel() {
 
     }
 
+    /** Stops receiving the SMS-check result events. */
+    fun unregister() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    /** Drops the host activity once it is finishing. */
+    fun clearActivityRef() {
+        activityRef = null
+    }
+
     interface WithdrawListener {
         fun onSuccess(data: String)
         fun onFail(msg: String)
@@ -149,7 +163,7 @@ class WithdrawBaseViewModel : BaseViewModel() {
 
 
     public fun startOneClickLogin() {
-        QuickLoginManager.instance.let {
+        QuickLoginManager.getInstance().let {
             // Both token and accessToken must be non-empty; if either is empty the user falls back
             // to SMS verification through onVerifyPhoneFail.
             val onPassAction = { token: String, accessToken: String ->
@@ -164,7 +178,7 @@ class WithdrawBaseViewModel : BaseViewModel() {
                     params["token"] = token
                     params["accessToken"] = accessToken
                     ApiClient.getService(WithdrawApi::class.java)
-                        .oneClickLogin("", request.encryptParams(params))
+                        .oneClickVerify("", request.encryptParams(params))
                         .enqueue(callback)
                 } else {
                     onVerifyPhoneFail()
@@ -173,11 +187,11 @@ class WithdrawBaseViewModel : BaseViewModel() {
 
             // Without a pre-fetched token the login page is closed and onPassAction gets empty
             // strings, which sends the flow to the SMS verification screen instead.
-            if (it.isPreFetched) {
-                QuickLoginManager.instance.quickLogin
+            if (it.preFetched) {
+                QuickLoginManager.getInstance().quickLogin
                     ?.onePass(QuickLoginTokenCallback(it, onPassAction))
             } else {
-                QuickLoginManager.instance.quickLogin
+                QuickLoginManager.getInstance().quickLogin
                     ?.quitActivity()
                 onPassAction("", "")
             }
@@ -206,19 +220,19 @@ class WithdrawBaseViewModel : BaseViewModel() {
                     if (TextUtils.isEmpty(validate)) {
                         LogUtil.debug(TAG, "YiDunVerify 验证失败 ")
                         val request = newBaseRequest()
-                        val callback = WithdrawCallback(
+                        val callback = WithdrawCallback<YiDunVerifyErrorBean.Result>(
                             onSuccessCallback = CaptchaErrorHandler(this@WithdrawBaseViewModel),
                             onFailedCallback = WithdrawLogErrorHandler)
                         val params = request.buildUidParams()
                         params["uid"] = UserIdManager.getInstance().readUid()
                         val encrypted = request.encryptParams(params)
                         ApiClient.getService(WithdrawApi::class.java)
-                            .reportCaptchaFail("", encrypted).enqueue(callback)
+                            .reportVerifyError("", encrypted).enqueue(callback)
                     } else {
                         LogUtil.debug(TAG, "YiDunVerify 验证成功 ")
                         // 验证成功，提交校验结果
                         val request = newBaseRequest()
-                        val callback = WithdrawCallback(
+                        val callback = WithdrawCallback<YiDunVerifyModel.Result>(
                             onSuccessCallback = WithdrawCaptchaHandler(this@WithdrawBaseViewModel),
                             onFailedCallback = WithdrawErrorHandler(this@WithdrawBaseViewModel),)
 
@@ -229,7 +243,7 @@ class WithdrawBaseViewModel : BaseViewModel() {
                         params["captcha_id"] = withdrawInfo?.captcha_id ?: ""
                         val encrypted = request.encryptParams(params)
                         ApiClient.getService(WithdrawApi::class.java)
-                            .verifyCaptcha("", encrypted).enqueue(callback)
+                            .verify("", encrypted).enqueue(callback)
 
                     }
                 }
@@ -310,12 +324,12 @@ class WithdrawBaseViewModel : BaseViewModel() {
                     // 预提现成功后将 prepay 置为 2，重新走一遍提现流程
                     handleWithdrawInfo(withdrawInfo)
                 } else {
-                    Log.e("gaohua", "正式tx;成功:" + JsonUtils.serializedToJson(data));
-                    listener?.onSuccess(JsonUtils.serializedToJson(data))
+                    Log.e("gaohua", "正式tx;成功:" + JsonUtils.toJson(data));
+                    listener?.onSuccess(JsonUtils.toJson(data))
                     statusCallback(9, null)
                     // A null serialization result is posted as an empty string so observers never
                     // receive null.
-                    resultLiveData.setValue(JsonUtils.serializedToJson(data) ?: "")
+                    resultLiveData.setValue(JsonUtils.toJson(data) ?: "")
                     Log.e("gaohua", "发送消息--:");
 
                 }
@@ -324,7 +338,7 @@ class WithdrawBaseViewModel : BaseViewModel() {
                 listener?.dismissLoading()
                 Log.e("gaohua", "onFailedCallback:" + it.message);
                 listener?.onFail(it.message ?: "");
-                StringHelper.dispatchEvent(
+                StringHelper.checkAndShowToast(
                     it.message ?: "", "s",
                     it.message ?: ""
                 )
@@ -342,15 +356,19 @@ class WithdrawBaseViewModel : BaseViewModel() {
         params["pay_type"] = "" + txInfoBean?.pay_type
         params["withdraw_type"] = "" + txInfoBean?.withdraw_type
 
-        Log.e("gaohua", TextProvider.logPrefix() + " params:" + JsonUtils.serializedToJson(params))
+        Log.e("gaohua", TextProvider.logPrefix() + " params:" + JsonUtils.toJson(params))
 
         val encrypted = request.encryptParams(params)
         ApiClient.getService(WithdrawApi::class.java)
-            .withdraw("", encrypted).enqueue(callback)
+            .applyWithdraw("", encrypted).enqueue(callback)
 
     }
 
     var listener: WithdrawListener? = null
+
+    fun setWithdrawListener(withdrawListener: WithdrawListener?) {
+        listener = withdrawListener
+    }
 
     // 流程状态回调：第一个参数为状态码
     var statusCallback: (Int, Any?) -> Unit = { _, _ -> }

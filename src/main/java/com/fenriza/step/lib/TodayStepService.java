@@ -128,6 +128,7 @@ public class TodayStepService extends Service implements SensorEventListener {
             if (today != null) {
                 saveToDatabase();
             }
+            stepDatabaseHelper.close();
         }
         super.onDestroy();
     }
@@ -145,13 +146,16 @@ public class TodayStepService extends Service implements SensorEventListener {
 
     private synchronized void onStepCounter(long counter) {
         checkDay();
-        if (!hasBase || boot || counter < lastSensor) {
-            // First reading, or the counter restarted with the device: today's steps so far stay
-            // and the count goes on from this reading.
+        if (boot || (hasBase && counter < lastSensor)) {
+            // The counter restarted with the device: all it shows was walked since, on top of
+            // today's steps so far.
+            base = -step;
+        } else if (!hasBase) {
+            // First reading: the count goes on from here.
             base = counter - step;
-            hasBase = true;
-            boot = false;
         }
+        hasBase = true;
+        boot = false;
         lastSensor = counter;
         step = (int) (counter - base);
         saveState();
@@ -190,16 +194,19 @@ public class TodayStepService extends Service implements SensorEventListener {
         editor.apply();
     }
 
-    /** Records today's count unless the same day and count are stored already. */
+    /**
+     * Records today's count unless the same day and count are stored already. Record times only
+     * go up, so the newest record of a day (the one getStepsForDays reads) is the latest count.
+     */
     private void saveToDatabase() {
+        lastSaveTime = Math.max(System.currentTimeMillis(), lastSaveTime + 1);
         TodayStepData stepData = new TodayStepData();
         stepData.setToday(today);
-        stepData.setDate(System.currentTimeMillis());
+        stepData.setDate(lastSaveTime);
         stepData.setStep(step);
         if (!stepDatabaseHelper.exists(stepData)) {
             stepDatabaseHelper.insert(stepData);
         }
-        lastSaveTime = System.currentTimeMillis();
     }
 
     synchronized int getTodayStep() {

@@ -249,7 +249,7 @@ public class FragmentTestAdConfigBindingImpl extends FragmentTestAdConfigBinding
                         // config exists, has a switch list, and that list's ad_qbsp_switch is
                         // exactly 1; any null on the way yields false.
                         if (AdSwitches.isFullScreenOn()) {
-                            AppConfigNewBean bean = AppGlobals.INSTANCE.getAppConfig();
+                            AppConfigNewBean bean = AppGlobals.appConfig;
                             AppConfigNewBean.AdSwitchList adSwitchList;
                             if (bean != null && (adSwitchList = bean.getAd_switch_list()) != null
                                     && adSwitchList.getAd_qbsp_switch() == 1) {

@@ -10,7 +10,7 @@ import app.pay.PayManager
 import app.pay.handler.wechat.WechatPayHandler
 import app.pay.handler.wechat.WechatTokenCallback
 import app.net.fetch.FetchTask
-import app.lib.pay.platform.PayChannel
+import app.pay.channel2.PayChannel
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -31,15 +31,15 @@ class LibAuthWXHandlerActivity : AppCompatActivity(), IWXAPIEventHandler {
         override fun onReceive(context: Context, intent: Intent) {
             // Re-registers the app id whenever WeChat broadcasts a refresh, so later calls still
             // go to this app id.
-            api?.registerApp(PayManager.getAppId())
+            api?.registerApp(PayManager.appId())
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        api = WXAPIFactory.createWXAPI(this, PayManager.getAppId(), true)
-        api?.registerApp(PayManager.getAppId())
+        api = WXAPIFactory.createWXAPI(this, PayManager.appId(), true)
+        api?.registerApp(PayManager.appId())
         registerReceiver(receiver, IntentFilter(ConstantsAPI.ACTION_REFRESH_WXAPP))
         // Handled after registration and receiver setup so onResp sees a registered API.
         api?.handleIntent(intent, this)

@@ -29,15 +29,15 @@ class LibPayWXHandlerActivity : AppCompatActivity(), IWXAPIEventHandler {
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // Re-registers the app id whenever WeChat broadcasts a refresh.
-            api?.registerApp(PayManager.getAppId())
+            api?.registerApp(PayManager.appId())
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        api = WXAPIFactory.createWXAPI(this, PayManager.getAppId(), true)
-        api?.registerApp(PayManager.getAppId())
+        api = WXAPIFactory.createWXAPI(this, PayManager.appId(), true)
+        api?.registerApp(PayManager.appId())
         registerReceiver(receiver, IntentFilter(ConstantsAPI.ACTION_REFRESH_WXAPP))
         // Handled after registration so the API is registered when onResp runs.
         api?.handleIntent(intent, this)

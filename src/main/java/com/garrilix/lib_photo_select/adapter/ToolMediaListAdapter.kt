@@ -20,19 +20,19 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 class ToolMediaListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var mediaList: MutableList<LocalMedia> = ArrayList()
+    @JvmField var mediaList: MutableList<LocalMedia> = ArrayList()
 
-    var pageIndex = 0
+    @JvmField var pageIndex = 0
 
-    var selectedCount = 0
+    @JvmField var selectedCount = 0
 
     @JvmField
     var maxCount = 9
 
 
-    var selectedIcon = R.mipmap.lib_icon_photo_select
+    @JvmField var selectedIcon = R.mipmap.lib_icon_photo_select
 
-    var unselectedIcon = R.mipmap.lib_icon_photo_un_select
+    @JvmField var unselectedIcon = R.mipmap.lib_icon_photo_un_select
 
     interface OnItemActionListener {
         fun onSelect(position: Int)
@@ -106,7 +106,7 @@ class ToolMediaListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val imageView: ImageView = view.findViewById(R.id.fiv)
         val deleteView: ImageView = view.findViewById(R.id.iv_del)
         val durationView: TextView = view.findViewById(R.id.tv_duration)
-        val selectView: ImageView = view.findViewById(R.id.select_iv)
+        @JvmField val selectView: ImageView = view.findViewById(R.id.select_iv)
         val sizeView: TextView = view.findViewById(R.id.bottom_size_tv)
     }
 

@@ -13,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.lib_photo_select.R;
+import com.luck.picture.lib.widget.RecyclerPreloadView;
 
 /**
- * Binding for the media picker page: default title bar with close icon, and the top and bottom slots that subclasses fill.
+ * Binding for the media picker page: default title bar with close icon, the media grid, and the top and bottom slots that subclasses fill.
  */
 public abstract class LibFragmentPhotoSelectBinding extends ViewDataBinding {
   @NonNull
@@ -25,15 +26,19 @@ public abstract class LibFragmentPhotoSelectBinding extends ViewDataBinding {
   public final ImageView closeIv;
 
   @NonNull
+  public final RecyclerPreloadView recycler;
+
+  @NonNull
   public final RelativeLayout titleRl;
 
   @NonNull
   public final FrameLayout topLayout;
 
-  public LibFragmentPhotoSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bottomLayout, ImageView closeIv, RelativeLayout titleRl, FrameLayout topLayout) {
+  public LibFragmentPhotoSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bottomLayout, ImageView closeIv, RecyclerPreloadView recycler, RelativeLayout titleRl, FrameLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.closeIv = closeIv;
+    this.recycler = recycler;
     this.titleRl = titleRl;
     this.topLayout = topLayout;
   }

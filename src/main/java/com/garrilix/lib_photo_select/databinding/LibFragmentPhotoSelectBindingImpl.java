@@ -26,18 +26,20 @@ public class LibFragmentPhotoSelectBindingImpl extends LibFragmentPhotoSelectBin
         sViewsWithIds.put(R.id.closeIv, 2);
         sViewsWithIds.put(R.id.topLayout, 3);
         sViewsWithIds.put(R.id.bottomLayout, 4);
+        sViewsWithIds.put(R.id.recycler, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LibFragmentPhotoSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LibFragmentPhotoSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[2]
+            , (com.luck.picture.lib.widget.RecyclerPreloadView) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[3]
             );

@@ -29,11 +29,13 @@ open class ToolLibPhotoSelectFragment : Fragment() {
 
     lateinit var mDatabind: LibFragmentPhotoSelectBinding
     lateinit var loader: IBridgeMediaLoader
-    var adapter: ToolMediaListAdapter? = null
-    var pageNum = 1
+    @JvmField var adapter: ToolMediaListAdapter? = null
+    @JvmField var pageNum = 1
     val pageSize = 60
-    var mediaList: MutableList<LocalMedia> = ArrayList()
-    val mediaLiveData = MutableLiveData<List<LocalMedia>>()
+    @JvmField var mediaList: MutableList<LocalMedia> = ArrayList()
+    @JvmField val mediaLiveData = MutableLiveData<List<LocalMedia>>()
+
+    fun getBinding(): LibFragmentPhotoSelectBinding = mDatabind
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -8,14 +8,17 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import app.core.login.timer.SmsCountdown
-import app.module.sms.observer.AdWrapper
+import app.core.login.sms.AdWrapper
 import app.login.sms.observer.BindSuccessCallback
 import app.login.sms.observer.CountdownStartCallback
-import app.module.sms.observer.CountdownStartObserver
+import app.core.login.sms.CodeObserver as CountdownStartObserver
 import app.login.sms.observer.ToastMessageCallback
-import app.module.sms.observer.ToastMessageObserver
+import app.core.login.sms.LoadingHolder as ToastMessageObserver
 import app.login.sms.observer.ToastStringCallback
-import app.module.sms.observer.ToastStringObserver
+import app.core.login.sms.SmsObserver as ToastStringObserver
+import android.widget.EditText
+import android.widget.Toast
+import com.garrilix.lib_yidun.R
 import com.garrilix.lib_yidun.databinding.LibyidunFragmentSmsVerificationBinding
 
 /**
@@ -77,7 +80,10 @@ class SMSVerificationFragment : Fragment() {
         // bundle yields 0.
         yzmType = arguments?.getInt("yzm_type") ?: yzmType
 
-        mDatabind.click = ClickHandler()
+        val click = ClickHandler()
+        mDatabind.click = click
+        mDatabind.tvGetCode.setOnClickListener { click.getCode() }
+        view.findViewById<View>(R.id.tvConfirm).setOnClickListener { click.confirm() }
         mDatabind.vm = SMSVerificationViewModel()
         countDownHelper = SmsCountdown(mDatabind.tvGetCode, 60)
         // Tied to the view lifecycle so the callback goes away with the view; back finishes the
@@ -107,5 +113,31 @@ class SMSVerificationFragment : Fragment() {
         return activity == null || activity.isFinishing || activity.isDestroyed || !isAdded || isDetached
     }
 
-    inner class ClickHandler
+    inner class ClickHandler {
+        /**
+         * 获取验证码: a code is sent only for an 11-digit number; the number is kept for the
+         * success callback.
+         */
+        fun getCode() {
+            val phone = mDatabind.root.findViewById<EditText>(R.id.etPhone).text.toString().trim()
+            if (phone.length != 11) {
+                Toast.makeText(requireContext(), "请输入正确的手机号", Toast.LENGTH_SHORT).show()
+                return
+            }
+            phoneNumber = phone
+            viewModel.sendCode(phone, yzmType)
+        }
+
+        /**
+         * 验证并绑定: the server checks the code sent to phoneNumber.
+         */
+        fun confirm() {
+            val code = mDatabind.root.findViewById<EditText>(R.id.etCode).text.toString().trim()
+            if (phoneNumber.isEmpty() || code.isEmpty()) {
+                Toast.makeText(requireContext(), "请输入验证码", Toast.LENGTH_SHORT).show()
+                return
+            }
+            viewModel.bindPhone(phoneNumber, code, yzmType)
+        }
+    }
 }

@@ -2,7 +2,14 @@ package com.garrilix.lib_yidun.sms
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.login.sms.observer.CodeSentCallback
+import app.login.sms.observer.ErrorMessageCallback
+import app.login.sms.observer.LoadingShowCallback
+import app.login.sms.observer.RequestFailureCallback
+import app.net.api2.SmsApi
+import app.net.config.ApiClient
 import app.net.request.RequestParams
+import app.net.request.callback.LambdaCallback
 
 /**
  * 短信模块验证码
@@ -24,4 +31,27 @@ class SMSVerificationViewModel : ViewModel() {
 
     val errorLiveData = MutableLiveData<String>()
 
+    /**
+     * 发送验证码: a sent code starts the countdown (loadingLiveData), a failure is shown
+     * (messageLiveData).
+     */
+    fun sendCode(phone: String, yzmType: Int) {
+        val params = lazyRepository.uidParams()
+        params["phone"] = phone
+        params["yzm_type"] = yzmType.toString()
+        ApiClient.create(SmsApi::class.java).sendPhoneMsg("", lazyRepository.encrypt(params))
+            .enqueue(LambdaCallback<Any>(LoadingShowCallback(this), ErrorMessageCallback(this)))
+    }
+
+    /**
+     * 绑定手机号码: the server checks the code; a pass is successLiveData, a wrong code errorLiveData.
+     */
+    fun bindPhone(phone: String, code: String, yzmType: Int) {
+        val params = lazyRepository.uidParams()
+        params["phone"] = phone
+        params["code"] = code
+        params["yzm_type"] = yzmType.toString()
+        ApiClient.create(SmsApi::class.java).bindPhone("", lazyRepository.encrypt(params))
+            .enqueue(LambdaCallback<Any>(CodeSentCallback(this), RequestFailureCallback(this)))
+    }
 }

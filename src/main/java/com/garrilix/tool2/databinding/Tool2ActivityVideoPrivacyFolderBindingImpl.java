@@ -25,7 +25,7 @@ import app.ui.click2.ClickDispatcher;
  * Concrete binding that routes four clicks (back, select all, delete, upload) through one
  * ClickDispatcher callback, keyed by source id.
  */
-public class Tool2ActivityVideoPrivacyFolderBindingImpl extends Tool2ActivityVideoPrivacyFolderBinding implements ClickDispatcher.Listener {
+public class Tool2ActivityVideoPrivacyFolderBindingImpl extends Tool2ActivityVideoPrivacyFolderBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -206,7 +206,7 @@ public class Tool2ActivityVideoPrivacyFolderBindingImpl extends Tool2ActivityVid
                         // ends with exactly 3 absolute paths.
                         ctrl.activity.getAdapter().selectedPaths.clear();
                         List selectedPaths = ctrl.activity.getAdapter().selectedPaths;
-                        Iterable items = ctrl.activity.getAdapter().items;
+                        Iterable items = ctrl.activity.getAdapter().videos;
                         ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (MediaItem item : (Iterable<MediaItem>) items) {
                             paths.add(item.file.getAbsolutePath());
@@ -238,7 +238,7 @@ public class Tool2ActivityVideoPrivacyFolderBindingImpl extends Tool2ActivityVid
                     bundle.putBoolean("is_select_back", true);
                     ToolPhotoSelectFragment fragment = new ToolPhotoSelectFragment();
                     VideoPrivacyFolderActivity activity = ctrl.activity;
-                    ToolLibPhotoSelectActivity.launch(fragment, activity, bundle, activity.photoSelectLauncher, 1);
+                    ToolLibPhotoSelectActivity.start(fragment, activity, bundle, activity.launcher, 1);
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import app.ui.click2.ClickDispatcher;
  * Concrete dialog binding; tvCancel is source 1 and tvDelete is source 2 of the shared
  * ClickDispatcher callback.
  */
-public class Tool2DialogFolderDeleteHintBindingImpl extends Tool2DialogFolderDeleteHintBinding implements ClickDispatcher.Listener {
+public class Tool2DialogFolderDeleteHintBindingImpl extends Tool2DialogFolderDeleteHintBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ public final class PictureEditClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PicturePrivacyFolderActivity activity = this.activity;
-      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.companion;
+      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.Navigator;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // The new mode is derived from the adapter's current flag, so the button and the adapter
       // cannot drift apart.

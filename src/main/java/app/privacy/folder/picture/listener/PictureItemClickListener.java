@@ -40,13 +40,13 @@ public final class PictureItemClickListener implements View.OnClickListener {
             adapter.selectedPaths.remove(file.getAbsolutePath());
             // The view's selected flag is updated here directly, so the row changes without
             // rebinding the adapter.
-            holder.getSelectView().setSelected(false);
+            holder.getIvSlt().setSelected(false);
          } else {
             List<String> paths = adapter.selectedPaths;
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "item.absolutePath");
             paths.add(absolutePath);
-            holder.getSelectView().setSelected(true);
+            holder.getIvSlt().setSelected(true);
          }
       } else {
          PicturePrivacyFolderAdapter.OnFileClickListener listener = adapter.listener;

@@ -9,8 +9,6 @@ import com.garrilix.tool2.databinding.Tool2ActivityPicturePrivacyFolderBinding;
 
 import java.util.Objects;
 
-import app.ui.state.PageState;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -29,20 +27,19 @@ public final class PictureListObserver implements Observer {
    public final void onChanged(Object value) {
       PicturePrivacyFolderActivity activity = this.activity;
       Sequence files = (Sequence)value;
-      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.companion;
+      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.Navigator;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // no files: show the empty state, otherwise the content
       if (!files.iterator().hasNext()) {
          StateLayout emptyLayout = ((Tool2ActivityPicturePrivacyFolderBinding)activity.getMDatabind()).stateLayout;
          Intrinsics.checkNotNullExpressionValue(emptyLayout, "mDatabind.stateLayout");
-         int stateFlag = StateLayout.ય;
-         emptyLayout.ރ(PageState.EMPTY, null);
+         emptyLayout.showEmpty(null);
       } else {
          StateLayout contentLayout = ((Tool2ActivityPicturePrivacyFolderBinding)activity.getMDatabind()).stateLayout;
          Intrinsics.checkNotNullExpressionValue(contentLayout, "mDatabind.stateLayout");
          // Switches the layout back to content, so a list that was empty and is now filled hides
          // the empty state.
-         StateLayout.ဇ(contentLayout, null, 1);
+         contentLayout.showContent();
       }
 
       PicturePrivacyFolderAdapter adapter = activity.getAdapter();
@@ -51,8 +48,8 @@ public final class PictureListObserver implements Observer {
       Intrinsics.checkNotNullParameter(files, "list");
       // Items are replaced wholesale rather than merged, and the full notify redraws every row; an
       // empty list clears the grid.
-      adapter.items.clear();
-      CollectionsKt.addAll(adapter.items, files);
+      adapter.files.clear();
+      CollectionsKt.addAll(adapter.files, files);
       adapter.notifyDataSetChanged();
    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for a launched activity's result that reloads the picture folder.
  */
-public final class PictureResultCallback implements ActivityResultCallback {
+public final class PictureResultCallback implements ActivityResultCallback<ActivityResult> {
    public final PicturePrivacyFolderActivity activity;
 
    public PictureResultCallback(PicturePrivacyFolderActivity activity) {
@@ -21,10 +21,10 @@ public final class PictureResultCallback implements ActivityResultCallback {
    }
 
    @Override
-   public final void onActivityResult(Object value) {
+   public final void onActivityResult(ActivityResult value) {
       BaseVmActivity activity = this.activity;
       ActivityResult result = (ActivityResult)value;
-      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.companion;
+      PicturePrivacyFolderActivity.Navigator navigator = PicturePrivacyFolderActivity.Navigator;
       // The result and its code are ignored: every return reloads, so files added or removed
       // elsewhere show up.
       Intrinsics.checkNotNullParameter(activity, "this$0");

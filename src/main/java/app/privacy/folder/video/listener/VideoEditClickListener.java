@@ -19,7 +19,7 @@ public final class VideoEditClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       VideoPrivacyFolderActivity activity = this.activity;
-      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
+      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.Companion;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // The new mode comes from the adapter's current flag, keeping the button and the adapter in
       // step.

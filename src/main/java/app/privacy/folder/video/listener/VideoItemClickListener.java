@@ -47,13 +47,13 @@ public final class VideoItemClickListener implements View.OnClickListener {
             adapter.selectedPaths.remove(file.getAbsolutePath());
             // Only the icon's selected flag changes; the adapter is not notified, so the row is
             // not rebound.
-            holder.getSelectIcon().setSelected(false);
+            holder.getIvSlt().setSelected(false);
          } else {
             List<String> paths = adapter.selectedPaths;
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
             paths.add(absolutePath);
-            holder.getSelectIcon().setSelected(true);
+            holder.getIvSlt().setSelected(true);
          }
       } else {
          VideoPrivacyFolderAdapter.OnItemClickListener listener = adapter.onItemClickListener;

@@ -9,8 +9,6 @@ import com.garrilix.tool2.databinding.Tool2ActivityVideoPrivacyFolderBinding;
 
 import java.util.Objects;
 
-import app.ui.state.PageState;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -29,20 +27,19 @@ public final class VideoListObserver implements Observer {
    public final void onChanged(Object value) {
       VideoPrivacyFolderActivity activity = this.activity;
       Sequence files = (Sequence)value;
-      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
+      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.Companion;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // no files: show the empty state, otherwise the content
       if (!files.iterator().hasNext()) {
          StateLayout emptyLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
          Intrinsics.checkNotNullExpressionValue(emptyLayout, "mDatabind.stateLayout");
-         int stateFlag = StateLayout.ય;
-         emptyLayout.ރ(PageState.EMPTY, null);
+         emptyLayout.showEmpty(null);
       } else {
          StateLayout contentLayout = ((Tool2ActivityVideoPrivacyFolderBinding)activity.getMDatabind()).stateLayout;
          Intrinsics.checkNotNullExpressionValue(contentLayout, "mDatabind.stateLayout");
          // Switches the layout back to content, so a list that was empty and is now filled hides
          // the empty state.
-         StateLayout.ဇ(contentLayout, null, 1);
+         contentLayout.showContent();
       }
 
       VideoPrivacyFolderAdapter adapter = activity.getAdapter();
@@ -51,8 +48,8 @@ public final class VideoListObserver implements Observer {
       Intrinsics.checkNotNullParameter(files, "list");
       // Items are replaced wholesale and redrawn with a full notify; an empty list clears the
       // grid.
-      adapter.items.clear();
-      CollectionsKt.addAll(adapter.items, files);
+      adapter.videos.clear();
+      CollectionsKt.addAll(adapter.videos, files);
       adapter.notifyDataSetChanged();
    }
 }

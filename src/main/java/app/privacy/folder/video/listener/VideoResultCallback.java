@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for a launched activity's result that reloads the video folder.
  */
-public final class VideoResultCallback implements ActivityResultCallback {
+public final class VideoResultCallback implements ActivityResultCallback<ActivityResult> {
    public final VideoPrivacyFolderActivity activity;
 
    public VideoResultCallback(VideoPrivacyFolderActivity activity) {
@@ -21,10 +21,10 @@ public final class VideoResultCallback implements ActivityResultCallback {
    }
 
    @Override
-   public final void onActivityResult(Object value) {
+   public final void onActivityResult(ActivityResult value) {
       BaseVmActivity activity = this.activity;
       ActivityResult result = (ActivityResult)value;
-      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.companion;
+      VideoPrivacyFolderActivity.Companion companion = VideoPrivacyFolderActivity.Companion;
       // The result is ignored: any return, cancelled or not, triggers loadVideos so the list
       // matches storage.
       Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.WindowManager
 import androidx.viewpager2.widget.ViewPager2
-import com.app.common.util.StatusBarUtils
-import com.app.tool.base.module.privacy.util.GsonUtils
+import ad.config.AesUtils as StatusBarUtils
+import app.activity.JsonUtils as GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.garrilix.common2.base.BaseToolVDFragment
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
@@ -39,8 +39,8 @@ class ToolImagePreviewFragment : BaseToolVDFragment<BaseViewModel, Tool2Fragment
     private var mediaList: List<LocalMedia>? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarLightMode(activity, false)
-        StatusBarUtils.setStatusBarTransparent(activity)
+        StatusBarUtils.setLightStatusBar(requireActivity(), false)
+        StatusBarUtils.configureFullScreen(requireActivity(), false)
         // Clears the translucent flag and takes over drawing the system bar background, otherwise
         // the solid status bar color would not be applied.
         activity!!.let {
@@ -58,7 +58,7 @@ class ToolImagePreviewFragment : BaseToolVDFragment<BaseViewModel, Tool2Fragment
             if (!TextUtils.isEmpty(mediaListJson)) {
                 // A null parse result or empty argument both become an empty list, so mediaList is
                 // never null after this point.
-                GsonUtils.jsonToListStringT(mediaListJson, object : TypeToken<List<LocalMedia>>() {}.type) ?: arrayListOf()
+                GsonUtils.gson.fromJson<List<LocalMedia>>(mediaListJson, object : TypeToken<List<LocalMedia>>() {}.type) ?: arrayListOf()
             } else {
                 arrayListOf()
             }

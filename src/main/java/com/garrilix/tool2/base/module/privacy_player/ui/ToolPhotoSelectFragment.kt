@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import com.app.common.util.StatusBarUtils
+import ad.config.AesUtils as StatusBarUtils
 import app.preview.select.FinishClickListener
 import app.preview.select.LaunchClickListener
 import app.preview.select.PreviewClickListener
@@ -27,8 +27,8 @@ class ToolPhotoSelectFragment : ToolLibPhotoSelectFragment() {
     /**
      * Replaced in onCreate by the argument, which is 0 when the key is absent.
      */
-    private var mediaType: Int? = DEFAULT_MEDIA_TYPE  // 默认选择图片
-    private var isSelectBack: Boolean? = false
+    @JvmField var mediaType: Int? = DEFAULT_MEDIA_TYPE  // 默认选择图片
+    @JvmField var isSelectBack: Boolean? = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,8 +38,8 @@ class ToolPhotoSelectFragment : ToolLibPhotoSelectFragment() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBarLightMode(activity, false)
-        StatusBarUtils.setStatusBarTransparent(activity)
+        StatusBarUtils.setLightStatusBar(requireActivity(), false)
+        StatusBarUtils.configureFullScreen(requireActivity(), false)
         activity!!.let {
             val statusBarColor = Color.parseColor("#070E1E")
             val window = it.window

@@ -12,7 +12,7 @@ import wendu.dsbridge.CompletionHandler as ResultCallback
 import app.permission.popup.PermissionDescriptionPopup
 import app.media.result.MediaResultCopier
 import app.media.result.PermissionDescriptionListener
-import com.common.media.picker.selector.engine.image.ImageEngineHolder
+import app.camera.permission.GlideEngine
 import app.util.DebugFlags
 import com.garrilix.tool2.base.module.privacy_player.privacyFolder.picture.PicturePrivacyFolderActivity
 import com.garrilix.tool2.base.module.privacy_player.privacyFolder.video.VideoPrivacyFolderActivity
@@ -90,7 +90,7 @@ class ToolDsPrivacyJsInterface(
     @JavascriptInterface
     fun videoPrivacyPage(msg: Any, handler: ResultCallback<String?>) {
         VideoPrivacyFolderActivity.start(
-            context,
+            getContext(),
             videoLauncher,
             msg.toString()
         )
@@ -102,7 +102,7 @@ class ToolDsPrivacyJsInterface(
     @JavascriptInterface
     fun picturePrivacyPage(msg: Any, handler: ResultCallback<String?>) {
         PicturePrivacyFolderActivity.start(
-            context,
+            getContext(),
             pictureLauncher,
             msg.toString()
         )
@@ -113,17 +113,17 @@ class ToolDsPrivacyJsInterface(
     fun addVideoToPrivacyStorage(msg: Any, handler: ResultCallback<String?>) {
         // The picker is built and opened on the UI thread. The handler is never completed here.
         runOnUiThread {
-            val ctx = context
+            val ctx = getContext()
             // This holder is shared with the listener so the permission popup it shows can be kept
             // and reached later.
-            val refMediaSelectorPermissionDescriptionPopup = Ref.ObjectRef<PermissionDescriptionPopup>()
+            val refMediaSelectorPermissionDescriptionPopup = Ref.ObjectRef<PermissionDescriptionPopup?>()
             // Opens a gallery of videos only, with up to 5 picks and no camera entry. The picked
             // items are passed to MediaResultCopier.
             PictureSelector.create(ctx).openGallery(SelectMimeType.ofVideo())
                 .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(
                     5
-                ).setImageEngine(ImageEngineHolder.Holder.instance)
+                ).setImageEngine(GlideEngine.createGlideEngine())
                 .isDisplayCamera(false).isPreviewImage(true).isPreviewVideo(true)
                 .setPermissionDescriptionListener(
                     PermissionDescriptionListener(

@@ -29,5 +29,7 @@ class FolderDeleteHintDialog(
     }
 
     // Controller object handed to the layout's data binding
-    inner class FolderDeleteCtrl
+    inner class FolderDeleteCtrl {
+        @JvmField val dialog = this@FolderDeleteHintDialog
+    }
 }

@@ -28,18 +28,18 @@ import app.privacy.folder.picture.listener.PictureResultCallback
 import app.tool.ext.ui.dp
 import app.tool.ext.ui.dpSize
 import app.tool.ext.ui.setWindowFullScreen
-import app.popup.core.model.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import java.io.File
 
 class PicturePrivacyFolderActivity : BaseToolVDActivity<PicturePrivacyFolderViewModel, Tool2ActivityPicturePrivacyFolderBinding>() {
     private var uiConfig: PrivacyUIConfig? = null
 
-    private var launcher: ActivityResultLauncher<Intent>? = null
+    @JvmField var launcher: ActivityResultLauncher<Intent>? = null
     override fun createObserver() {
         mViewModel.files.observe(this, PictureListObserver(this))
     }
 
-    private  val adapter by lazy { PicturePrivacyFolderAdapter() }
+    val adapter by lazy { PicturePrivacyFolderAdapter() }
     override fun initView(savedInstanceState: Bundle?) {
         val configJson = intent.getStringExtra("configJson")
         // With a missing extra, Gson returns null, and every setting below falls back to its
@@ -158,6 +158,7 @@ class PicturePrivacyFolderActivity : BaseToolVDActivity<PicturePrivacyFolderView
     }
 
     inner class FolderController {
+        @JvmField val activity = this@PicturePrivacyFolderActivity
 
         fun delete() {
             // If nothing is selected, the user gets a toast and no dialog opens.

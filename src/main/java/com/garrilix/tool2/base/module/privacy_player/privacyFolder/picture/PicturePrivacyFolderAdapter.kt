@@ -21,10 +21,10 @@ class PicturePrivacyFolderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         fun onFileClick(file: File)
     }
 
-    open var listener: OnFileClickListener? = null
-    val files = mutableListOf<File>()
-    open var selectMode = false
-    open var selectedPaths: List<String> = mutableListOf()
+    @JvmField var listener: OnFileClickListener? = null
+    @JvmField val files = mutableListOf<File>()
+    @JvmField var selectMode = false
+    @JvmField var selectedPaths: MutableList<String> = mutableListOf()
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         open val ivVideo: ImageView by lazy { itemView.findViewById(R.id.ivVideo) }
         open val ivPlay: ImageView by lazy { itemView.findViewById(R.id.ivPlay) }

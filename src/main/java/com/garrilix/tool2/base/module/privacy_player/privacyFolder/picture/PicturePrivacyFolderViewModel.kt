@@ -29,7 +29,7 @@ class PicturePrivacyFolderViewModel : BaseViewModel() {
             is ComponentActivity -> context.lifecycleScope
             else -> GlobalScope
         }
-        scope.launch(Dispatchers.IO, block = PicturePrivacyLoader(context, callback))
+        scope.launch(Dispatchers.IO, block = { PicturePrivacyLoader.getPrivacyPicture(context, callback) })
     }
 
 }

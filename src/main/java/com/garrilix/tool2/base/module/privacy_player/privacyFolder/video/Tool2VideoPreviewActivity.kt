@@ -1,5 +1,7 @@
 package com.garrilix.tool2.base.module.privacy_player.privacyFolder.video
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
@@ -15,6 +17,14 @@ import xyz.doikki.videocontroller.component.TitleView
 import xyz.doikki.videocontroller.component.VodControlView
 
 class Tool2VideoPreviewActivity : AppCompatActivity() {
+
+    companion object {
+        fun start(context: Context, videoFile: File) {
+            val intent = Intent(context, Tool2VideoPreviewActivity::class.java)
+            intent.putExtra("videoFile", videoFile)
+            context.startActivity(intent)
+        }
+    }
 
     private val bindingLazy by lazy {
         Tool2ActivityVideoPreviewBinding.inflate(

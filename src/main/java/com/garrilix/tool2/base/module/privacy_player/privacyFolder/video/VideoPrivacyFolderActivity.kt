@@ -114,7 +114,7 @@ class VideoPrivacyFolderActivity : BaseToolVDActivity<VideoPrivacyFolderViewMode
         }.also { mDatabind.btnUpload.layoutParams = it }
 
         // 顶部状态栏适配
-        AesUtils.setStatusBar(this, false)
+        AesUtils.configureFullScreen(this, false)
 
         // 管理删除button
         mDatabind.ctrl = DeleteController()
@@ -132,7 +132,7 @@ class VideoPrivacyFolderActivity : BaseToolVDActivity<VideoPrivacyFolderViewMode
             // columns come out uneven.
             layoutManager = GridLayoutManager(this@VideoPrivacyFolderActivity, 3)
             adapter = this@VideoPrivacyFolderActivity.adapter
-            addItemDecoration(GridSpacingItemDecoration(3, AesUtils.spacing(3), true))
+            addItemDecoration(GridSpacingItemDecoration(3, AesUtils.dp2px(3), true))
         }
 
         mViewModel.loadVideos(this)
@@ -182,6 +182,7 @@ class VideoPrivacyFolderActivity : BaseToolVDActivity<VideoPrivacyFolderViewMode
     }
 
     inner class DeleteController {
+        @JvmField val activity = this@VideoPrivacyFolderActivity
         fun delete() {
             // An empty selection shows a prompt and opens no confirmation dialog.
             if (adapter.selectedPaths.isEmpty()) {

@@ -15,14 +15,14 @@ import com.garrilix.tool2.R
  */
 class VideoPrivacyFolderAdapter : RecyclerView.Adapter<VideoPrivacyFolderAdapter.ViewHolder>() {
 
-    val videos: MutableList<MediaItem> = ArrayList()
-    var selectMode = false // 是否处于多选模式
+    @JvmField val videos: MutableList<MediaItem> = ArrayList()
+    @JvmField var selectMode = false // 是否处于多选模式
     /**
      * Matched against each file's absolutePath, so entries must be absolute paths to mark an item
      * as selected.
      */
-    var selectedPaths: List<String> = ArrayList()
-    var onItemClickListener: OnItemClickListener? = null
+    @JvmField var selectedPaths: MutableList<String> = ArrayList()
+    @JvmField var onItemClickListener: OnItemClickListener? = null
 
     interface OnItemClickListener {
         fun onItemClick(item: MediaItem)
