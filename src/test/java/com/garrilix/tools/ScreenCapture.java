@@ -61,7 +61,9 @@ public class ScreenCapture {
     }
     if (activity == null) activity = launcherActivity();
     // The app's backend can't be had: its stand-in runs on this machine and the app is pointed at it.
-    backend.BackendServer.start(0).installKeys();
+    backend.BackendServer server = backend.BackendServer.start(0);
+    server.installKeys();
+    server.installKeys("3");
     if (intent.getAction() == null && activity.equals(launcherActivity())) {
       intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
