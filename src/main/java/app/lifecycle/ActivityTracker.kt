@@ -11,7 +11,7 @@ import app.activity.ActivityStack
  */
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        val activityStack = ActivityStack.instance
+        val activityStack = ActivityStack.getInstance()
         try {
             ActivityStack.activities.add(activity)
         } catch (e: Exception) {

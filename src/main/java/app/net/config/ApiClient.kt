@@ -1,5 +1,6 @@
 package app.net.config
 
+import androidx.arch.core.executor.ArchTaskExecutor
 import app.json.DoubleAdapter
 import app.json.IntAdapter
 import app.json.JsonStringAdapter
@@ -160,6 +161,8 @@ object ApiClient {
         retrofit = Retrofit.Builder()
             .baseUrl(url)
             .client(builder.build())
+            // Android's default, made explicit so callbacks reach the main thread on any host
+            .callbackExecutor(ArchTaskExecutor.getMainThreadExecutor())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(
                 GsonConverterFactory.create(

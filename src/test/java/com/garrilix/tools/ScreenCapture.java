@@ -44,6 +44,7 @@ public class ScreenCapture {
     String activity = null;
     Intent intent = new Intent();
     long seconds = 8;
+    List<String> clicks = new ArrayList<>();
     for (int i = 0; i < args.size(); i++) {
       String a = args.get(i);
       switch (a) {
@@ -54,6 +55,7 @@ public class ScreenCapture {
           intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
           break;
         }
+        case "--click": clicks.add(args.get(++i)); break;
         case "--seconds": seconds = Long.parseLong(args.get(++i)); break;
         case "--tool-switch": backend.BackendServer.toolSwitch = Integer.parseInt(args.get(++i)); break;
         default: activity = a;
@@ -73,6 +75,8 @@ public class ScreenCapture {
     Looper main = Looper.getMainLooper();
     for (long step = 0; step < seconds * 10; step++) {
       shadowOf(main).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20); // the backend stand-in answers on other threads, in real time
+      if (step % 10 == 9 && step / 10 < clicks.size()) click(current, clicks.get((int) (step / 10)));
       Intent next = shadowOf(current).getNextStartedActivity();
       if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
@@ -117,6 +121,16 @@ public class ScreenCapture {
     Intent copy = new Intent(intent).setClassName(RuntimeEnvironment.getApplication(), className);
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, copy);
     return controller.setup().get();
+  }
+
+  /** Clicks the view with this id name in the showing dialog, else in the activity. */
+  private static void click(Activity activity, String idName) {
+    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+    if (view == null) view = activity.findViewById(id);
+    System.out.println("== click " + idName + (view == null ? " (not found)" : ""));
+    if (view != null) view.performClick();
   }
 
   private static String launcherActivity() throws Exception {

@@ -16,6 +16,7 @@ import org.junit.runner.notification.Failure;
  * Arguments: an activity class name (default: the manifest's MAIN/LAUNCHER activity), then
  * {@code --action}, {@code --data}, {@code --extra key=value} (repeatable) for the launch intent,
  * {@code --tool-switch N} for the config that the backend stand-in serves (default 1),
+ * {@code --click ID} (repeatable) to click the view with that id name, one a second,
  * {@code --seconds N} of main-looper time to run (default 8). It prints the texts on screen
  * and writes target/screenshot-&lt;Activity&gt;.png.
  */
