@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import app.indicator.navigator.model.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import app.indicator.navigator.title.LoadingHolder;
 
 /**
@@ -50,7 +50,7 @@ public class IndicatorPagerHelper {
             if (navigator != null) {
                 int scrollState = this.scrollState;
                 CommonNavigator commonNavigator = (CommonNavigator) navigator;
-                LinearLayout ted = commonNavigator.ቤ;
+                LinearLayout ted = commonNavigator.mTitleContainer;
                 if (ted != null) {
                     // getChildAt returns null for an out-of-range index, so the instanceof check
                     // fails and nothing is called.
@@ -69,40 +69,40 @@ public class IndicatorPagerHelper {
         if (navigator != null) {
             int scrollState = this.scrollState;
             CommonNavigator commonNavigator = (CommonNavigator) navigator;
-            LinearLayout ted = commonNavigator.ቤ;
+            LinearLayout ted = commonNavigator.mTitleContainer;
             if (ted != null) {
                 View currentView = ted.getChildAt(position);
                 if (currentView instanceof LoadingHolder) {
                     ((LoadingHolder) currentView).onSelected(position, scrollState);
                 }
 
-                if (!commonNavigator.ఈ && !commonNavigator.ວ && commonNavigator.ᗠ != null && commonNavigator.ᓯ.size() > 0) {
+                if (!commonNavigator.mAdjustMode && !commonNavigator.mFollowTouch && commonNavigator.mScrollView != null && commonNavigator.mPositionDataList.size() > 0) {
                     // Clamped to the last item. With size 3 and position 5, the index is 2.
-                    int targetIndex = Math.min(commonNavigator.ᓯ.size() - 1, position);
-                    ItemPosition current = commonNavigator.ᓯ.get(targetIndex);
-                    if (commonNavigator.ࡆ) {
+                    int targetIndex = Math.min(commonNavigator.mPositionDataList.size() - 1, position);
+                    PositionData current = commonNavigator.mPositionDataList.get(targetIndex);
+                    if (commonNavigator.mEnablePivotScroll) {
                         // Target is centerX minus the width times ཚ. With centerX 300, width 400
                         // and ཚ 0.5, the target is 100.
-                        float targetValue = current.centerX() - commonNavigator.ᗠ.getWidth() * commonNavigator.ཚ;
-                        if (commonNavigator.ไ) {
-                            commonNavigator.ᗠ.smoothScrollTo((int) targetValue, 0);
+                        float targetValue = current.horizontalCenter() - commonNavigator.mScrollView.getWidth() * commonNavigator.mScrollPivotX;
+                        if (commonNavigator.mSmoothScroll) {
+                            commonNavigator.mScrollView.smoothScrollTo((int) targetValue, 0);
                         } else {
-                            commonNavigator.ᗠ.scrollTo((int) targetValue, 0);
+                            commonNavigator.mScrollView.scrollTo((int) targetValue, 0);
                         }
                     } else {
                         // Scrolls only if the item is outside the visible span. The left edge is
                         // checked first.
-                        if (commonNavigator.ᗠ.getScrollX() > current.left) {
-                            if (commonNavigator.ไ) {
-                                commonNavigator.ᗠ.smoothScrollTo(current.left, 0);
+                        if (commonNavigator.mScrollView.getScrollX() > current.mLeft) {
+                            if (commonNavigator.mSmoothScroll) {
+                                commonNavigator.mScrollView.smoothScrollTo(current.mLeft, 0);
                             } else {
-                                commonNavigator.ᗠ.scrollTo(current.left, 0);
+                                commonNavigator.mScrollView.scrollTo(current.mLeft, 0);
                             }
-                        } else if (commonNavigator.ᗠ.getScrollX() + commonNavigator.getWidth() < current.right) {
-                            if (commonNavigator.ไ) {
-                                commonNavigator.ᗠ.smoothScrollTo(current.right - commonNavigator.getWidth(), 0);
+                        } else if (commonNavigator.mScrollView.getScrollX() + commonNavigator.getWidth() < current.mRight) {
+                            if (commonNavigator.mSmoothScroll) {
+                                commonNavigator.mScrollView.smoothScrollTo(current.mRight - commonNavigator.getWidth(), 0);
                             } else {
-                                commonNavigator.ᗠ.scrollTo(current.right - commonNavigator.getWidth(), 0);
+                                commonNavigator.mScrollView.scrollTo(current.mRight - commonNavigator.getWidth(), 0);
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public class IndicatorPagerHelper {
     public final void onEnter(int enteringPosition) {
         if (navigator != null) {
             int scrollState = this.scrollState;
-            LinearLayout ted = ((CommonNavigator) navigator).ቤ;
+            LinearLayout ted = ((CommonNavigator) navigator).mTitleContainer;
             if (ted != null) {
                 View pagerTitleView = ted.getChildAt(enteringPosition);
                 if (pagerTitleView instanceof LoadingHolder) {
@@ -136,7 +136,7 @@ public class IndicatorPagerHelper {
         if (touchMode || leavingPosition == lastPosition || fromOnPageSelm) {
             if (navigator != null) {
                 int scrollState = this.scrollState;
-                LinearLayout ted = ((CommonNavigator) navigator).ቤ;
+                LinearLayout ted = ((CommonNavigator) navigator).mTitleContainer;
                 if (ted != null) {
                     View leavingView = (ted.getChildAt(leavingPosition));
                     if (leavingView instanceof LoadingHolder) {

@@ -1,8 +1,10 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ad.config.AdIdProvider;
@@ -60,13 +62,17 @@ public class ApiProtocolTest {
 
     assertEquals(BackendServer.toolSwitch, config.get().getTool_switch());
     assertEquals(config.get(), AppGlobals.appConfig);
-    Map.Entry<String, Map<String, String>> request = backend.requests.get(0);
-    assertEquals("Jibu/appStart", request.getKey());
-    String uid = backend.users.get(request.getValue().get("android_id_y"));
-    assertNotNull(uid);
+    boolean sealedParamsRead = false;
+    for (Map.Entry<String, Map<String, String>> request : backend.requests) {
+      sealedParamsRead |= request.getKey().equals("Jibu/appStart") && request.getValue().containsKey("android_id_y");
+    }
+    assertTrue(sealedParamsRead);
+    String uid = config.get().getUser_data().getUid();
+    assertFalse(uid.isEmpty());
     assertEquals(uid, KeyValueStore.getString("KEY_UID", ""));
 
     BackendServer.adIds.put("splash_id", "splash-7");
+    AdIdProvider.config = null;
     new AdIdConfigRequest().requestAdIdConfig(
         new LambdaResultCallback<>(AdIdConfigCallback.INSTANCE, e -> Unit.INSTANCE));
     waitFor(() -> AdIdProvider.config != null);

@@ -2,10 +2,12 @@ package app.step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,13 +16,14 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.fenriza.step.lib.TodayStepBootCompleteReceiver;
+import app.testing.AppLaunch;
+import app.tool.WebLauncher;
+import backend.BackendServer;
 import com.fenriza.step.lib.TodayStepService;
 import com.garrilix.feed.bridge.XxlStepJsInterface;
+import com.garrilix.feed.ui.FeedWebActivity;
+import com.garrilix.toolweblib.ToolWebActivity;
 import com.garrilix.tool2.base.module.web.jsinterface.ToolStepJsInterface;
 
 import org.json.JSONArray;
@@ -43,11 +46,11 @@ import java.util.Locale;
 
 import vendor.step.core.service.ISportStepInterface;
 
-/** Step counter: the service counts the step-counter sensor and both `step` bridges answer from it. */
+/** Step counter: the manifest's service counts the step-counter sensor and both modes' `step` bridges answer from it. */
 @RunWith(RobolectricTestRunner.class)
 // The service is instrumented so that its System.currentTimeMillis() reads Robolectric's clock
 // (SystemClock.uptimeMillis() in the paused looper mode), which a test can move to the next day.
-@Config(application = Application.class, instrumentedPackages = "com.fenriza.step.lib")
+@Config(instrumentedPackages = "com.fenriza.step.lib")
 public class StepCounterTest {
     private Application app;
     private SensorManager sensorManager;
@@ -61,13 +64,12 @@ public class StepCounterTest {
         shadowOf(sensorManager).addSensor(stepCounter);
     }
 
-    /** Creates and starts the service; a bindService to it gets its binder. */
-    private ServiceController<TodayStepService> startService(Intent intent) {
-        ServiceController<TodayStepService> controller =
-                Robolectric.buildService(TodayStepService.class, intent).create().startCommand(0, 1);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, TodayStepService.class), controller.get().onBind(intent));
-        return controller;
+    /** The system's part: runs the service the manifest declares; a bindService to it gets its binder. */
+    private ServiceController<TodayStepService> runService(Intent intent) {
+        assertNotNull(app.getPackageManager().resolveService(intent, 0));
+        ServiceController<TodayStepService> service = Robolectric.buildService(TodayStepService.class, intent).create().startCommand(0, 1);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TodayStepService.class), service.get().onBind(intent));
+        return service;
     }
 
     /** The sensor reports the steps counted since the device booted. */
@@ -77,32 +79,45 @@ public class StepCounterTest {
     }
 
     @Test
-    public void bothBridgesAnswerTheStepsWalked() throws Exception {
-        startService(new Intent(app, TodayStepService.class));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ToolStepJsInterface tool = new ToolStepJsInterface(new WebView(activity), activity);
+    public void bothModesStepBridgesAnswerTheStepsWalked() throws Exception {
+        runService(new Intent(app, TodayStepService.class));
+        // tool mode: a tool page opened as the tool bridges open one (WebLauncher -> ToolWebActivity)
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.open(from, "http://127.0.0.1/step.html", "", false);
+        ToolWebActivity page = Robolectric.buildActivity(ToolWebActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ToolStepJsInterface tool = (ToolStepJsInterface) shadowOf(page.getMWebView()).getJavascriptInterface("step");
         assertFalse(tool.haveStepPermission());
         assertEquals(-1, tool.getStep());
-
         assertEquals(1, tool.initStep());
+        assertEquals(TodayStepService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         sensorReads(1000);
         sensorReads(1042);
         assertEquals(42, tool.getStep());
 
-        XxlStepJsInterface feed = new XxlStepJsInterface(new WebView(activity), activity);
-        assertEquals(1, feed.initStep());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(42, feed.getStep());
-
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        assertTrue(tool.haveStepPermission());
-        assertTrue(feed.haveStepPermission());
+        // rewards mode: the home page's bridge, after the page asked for the permission
+        BackendServer backend = AppLaunch.INSTANCE.backend();
+        BackendServer.toolSwitch = 0;
+        try {
+            FeedWebActivity home = AppLaunch.INSTANCE.home(FeedWebActivity.class);
+            XxlStepJsInterface feed = (XxlStepJsInterface) shadowOf(home.mWebView).getJavascriptInterface("step");
+            assertEquals(-1, feed.getStep());
+            shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+            assertTrue(feed.haveStepPermission());
+            feed.requestStepPermissionAndInit();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(42, feed.getStep());
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(SystemClock.uptimeMillis()));
+            assertEquals(42, new JSONArray(feed.getStepList(today, 1)).getJSONObject(0).getLong("step"));
+        } finally {
+            backend.stop();
+            BackendServer.toolSwitch = 1;
+        }
     }
 
     @Test
-    public void aNewDayStartsAtZeroAndARebootKeepsTodaysSteps() throws Exception {
-        ServiceController<TodayStepService> service = startService(new Intent(app, TodayStepService.class));
+    public void aNewDayStartsAtZeroAndTheBootReceiverRestartsTheCountWithTodaysSteps() throws Exception {
+        ServiceController<TodayStepService> service = runService(new Intent(app, TodayStepService.class));
         ISportStepInterface step = ISportStepInterface.Stub.asInterface(service.get().onBind(null));
         String firstDay = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(SystemClock.uptimeMillis()));
         sensorReads(500);
@@ -115,14 +130,15 @@ public class StepCounterTest {
         sensorReads(850);
         assertEquals(50, step.getStepOfToady());
 
-        // Reboot: the sensor starts again from 0; the boot receiver restarts the service, which
-        // goes on from today's 50.
+        // Reboot: the sensor starts again from 0; the manifest's boot receiver restarts the
+        // service, which goes on from today's 50.
         service.destroy();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        new TodayStepBootCompleteReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(new ComponentName(app, TodayStepService.class), restart.getComponent());
-        step = ISportStepInterface.Stub.asInterface(startService(restart).get().onBind(restart));
+        step = ISportStepInterface.Stub.asInterface(runService(restart).get().onBind(restart));
         sensorReads(10);
         sensorReads(30);
         assertEquals(80, step.getStepOfToady());

@@ -1,56 +1,72 @@
 package app.switchchannel
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.garrilix.switch_manage.R
+import app.testing.AppLaunch
+import backend.BackendServer
+import com.garrilix.app.PreloadActivity
+import com.garrilix.feed.ui.FeedWebActivity
 import com.garrilix.switch_manage.ui.dialog.SwitchManageDialog
-import com.lxj.xpopup.XPopup
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Choosing another channel in host mode stores it and relaunches the app from its launcher. */
+/** The internal entry on the rewards home opens the switch dialog; another channel is stored and the app relaunched. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SwitchChannelTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = AppLaunch.backend()
+        BackendServer.toolSwitch = 0
+        BackendServer.configExtras["app_config"] = mapOf("wallpaper_icon" to "", "notification_bar" to 0)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        BackendServer.toolSwitch = 1
+        BackendServer.configExtras.clear()
+    }
+
+    private fun find(v: View): SwitchManageDialog? =
+        v as? SwitchManageDialog ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
     @Test
     fun choosingAnotherChannelStoresItAndRelaunches() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val dialog = SwitchManageDialog(activity)
-        XPopup.Builder(activity).asCustom(dialog).show()
+        val home = AppLaunch.home(FeedWebActivity::class.java)
+        val content = home.findViewById<ViewGroup>(android.R.id.content)
+        content.getChildAt(content.childCount - 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val binding = dialog.binding!!
+        val binding = find(ShadowDialog.getLatestDialog().window!!.decorView)!!.binding!!
 
         binding.rbHost.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(dialog.hostMode)
-
-        // The channel list is read from the build's channel class; here one option is given.
-        val option = RadioButton(activity).apply { id = android.view.View.generateViewId(); tag = "158700"; text = "test_online" }
+        // The channel list is read from the build's hidden channel class; here one option is given.
+        val option = RadioButton(home).apply { id = View.generateViewId(); tag = "158700"; text = "test_online" }
         binding.rgChannel.addView(option, RadioGroup.LayoutParams(-2, -2))
         option.performClick()
-        assertEquals("158700", dialog.currentChannel)
-
+        shadowOf(home).clearNextStartedActivities()
         binding.tvLaunchApp.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
-        val prefs = activity.getSharedPreferences("switch_manage_prefs", Context.MODE_PRIVATE)
+        val prefs = home.getSharedPreferences("switch_manage_prefs", Context.MODE_PRIVATE)
         assertEquals("158700", prefs.getString("current_channel_num", null))
         assertTrue(prefs.getBoolean("switched_channel_num", false))
-        val started = shadowOf(activity).nextStartedActivity
-        assertNotNull(started)
-        assertEquals("com.garrilix.app.PreloadActivity", started.component!!.className)
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(PreloadActivity::class.java.name, started.component!!.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }

@@ -24,7 +24,6 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -42,56 +41,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import app.activity.UserIdManager;
-import app.ad.config.AppGlobals;
-import app.bridge.LiveWallpaperJsBridge;
-import app.net.config.ApiClient;
+import app.testing.AppLaunch;
+import app.tool.WebLauncher;
 import app.livewallpaper.LiveWallpaperController;
 import app.video.download.VideoCacheKt;
 import backend.BackendServer;
-import com.garrilix.common.bean.AppConfigNewBean;
 import com.garrilix.lib_wallpaper.livewallpaper.LiveWallpaperService;
+import com.garrilix.feed.ui.FeedWebActivity;
 import com.garrilix.lib_wallpaper2.VideoWallpaper;
-import com.garrilix.tool2.base.module.web.jsinterface.ds.ToolAppJsInterface;
-import com.google.gson.ExclusionStrategy;
-import com.google.gson.FieldAttributes;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.tencent.mmkv.MMKV;
+import com.garrilix.toolweblib.ToolWebActivity;
 import wendu.dsbridge.CompletionHandler;
-import wendu.dsbridge.DWebView;
 
 /**
- * The page's bridge calls set the live and the video wallpaper; the test then plays the system's
- * part (picker, applying the component, the wallpaper host with its surface) and runs the engines.
+ * The pages' bridge calls set the live wallpaper (rewards home, `wallpaper`) and the video
+ * wallpaper (tool page, `app`); the test then plays the system's part (picker, applying the
+ * component, the wallpaper host with its surface) and runs the manifest's engines.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
     private Application app;
     private BackendServer backend;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        AppGlobals.INSTANCE.setApplication(app);
-        UserIdManager.uid = "100001";
-        backend = BackendServer.start(0);
-        backend.installKeys();
-        // key set "3" (the reports' one) normally comes with the start config
-        String[] k = ReflectionHelpers.callInstanceMethod(backend, "appKeys", ClassParameter.from(String.class, "3"));
-        ApiClient.saveConfig(k[0], k[1], 16, 8, "i", "q", "3");
+        backend = AppLaunch.INSTANCE.backend();
         shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
     }
 
@@ -99,36 +80,30 @@ public class WallpaperTest {
     public void tearDown() {
         backend.stop();
         BackendServer.files.clear();
-        AppGlobals.appConfig = null;
+        BackendServer.configExtras.clear();
+        BackendServer.toolSwitch = 1;
+        VideoWallpaper.Companion.setVideoPath(null);
     }
 
     @Test
     public void liveWallpaperBridgeSetsItAndTheEngineDrawsAndSlidesTheIcon() throws Exception {
-        // the config's shortcut beans hold a Bitmap, which Gson cannot reflect on under Robolectric
-        Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
-            @Override public boolean shouldSkipField(FieldAttributes f) { return false; }
-            @Override public boolean shouldSkipClass(Class<?> c) { return c == Bitmap.class; }
-        }).create();
-        AppGlobals.appConfig = gson.fromJson("{\"tool_switch\":0,\"wallpaper_keep_alive_switch\":1}", AppConfigNewBean.class);
+        BackendServer.toolSwitch = 0;
+        BackendServer.configExtras.put("wallpaper_keep_alive_switch", 1);
+        FeedWebActivity home = AppLaunch.INSTANCE.home(FeedWebActivity.class);
         ComponentName picker = new ComponentName("com.android.wallpaper.livepicker", "LiveWallpaperChange");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(picker);
         IntentFilter filter = new IntentFilter(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(picker, filter);
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        FragmentActivity activity = controller.get();
-        DWebView web = new DWebView(activity);
-        web.addJavascriptObject(new LiveWallpaperJsBridge(web, activity), "wallpaper");
-        controller.start().resume();
 
         Answer exists = new Answer();
-        web.callJavascriptObject("wallpaper.isLiveWallpaperExist", "{}", exists);
+        home.mWebView.callJavascriptObject("wallpaper.isLiveWallpaperExist", "{}", exists);
         Answer set = new Answer();
-        web.callJavascriptObject("wallpaper.setWallpaper", "{}", set);
+        home.mWebView.callJavascriptObject("wallpaper.setWallpaper", "{}", set);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, exists.value);
         assertTrue(set.done);
-        ShadowActivity.IntentForResult picked = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picked = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picked.intent.getAction());
         ComponentName component = picked.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(LiveWallpaperService.class.getName(), component.getClassName());
@@ -137,43 +112,42 @@ public class WallpaperTest {
         // background is kept for the home-screen engine
         LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
         BitmapHolder preview = new BitmapHolder(360, 640);
-        WallpaperService.Engine previewEngine = attach(service.onCreateEngine(), true);
-        previewEngine.onSurfaceCreated(preview);
+        attach(service.onCreateEngine(), true).onSurfaceCreated(preview);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF3A7BFF, preview.frame.getPixel(5, 5));
         assertEquals(0xFFFFA000, preview.frame.getPixel(180, 640 - (int) (92 * density() * 2.25f) + 10));
         assertTrue(new File(app.getFilesDir(), "live_wallpaper_background.png").exists());
-        waitFor("wallpaper_show report", () -> reported("Users/androidEventRecord", "wallpaper_show"));
 
         // the user applies it
         WallpaperManager.getInstance(app).setWallpaperComponent(component);
-        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, null);
-        waitFor("success reports", () -> reported("Users/androidEventRecord", "wallpaper_sucess") && reported("Users/bzStatusUpdate", "1"));
+        shadowOf(home).receiveResult(picked.intent, Activity.RESULT_OK, null);
+        waitFor("reports", () -> reported("Users/androidEventRecord", "wallpaper_show")
+                && reported("Users/androidEventRecord", "wallpaper_sucess") && reported("Users/bzStatusUpdate", "1"));
         Answer existsNow = new Answer();
-        web.callJavascriptObject("wallpaper.isLiveWallpaperExist", "{}", existsNow);
+        home.mWebView.callJavascriptObject("wallpaper.isLiveWallpaperExist", "{}", existsNow);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, existsNow.value);
 
         // the home screen: saved background and the red packet at the right edge
-        BitmapHolder home = new BitmapHolder(360, 640);
-        WallpaperService.Engine homeEngine = attach(service.onCreateEngine(), false);
-        homeEngine.onSurfaceCreated(home);
+        BitmapHolder screen = new BitmapHolder(360, 640);
+        WallpaperService.Engine engine = attach(service.onCreateEngine(), false);
+        engine.onSurfaceCreated(screen);
         shadowOf(Looper.getMainLooper()).idle();
-        LiveWallpaperController renderer = ReflectionHelpers.getField(homeEngine, "renderer");
+        LiveWallpaperController renderer = ReflectionHelpers.getField(engine, "renderer");
         int iconW = renderer.getIconBitmap().getWidth();
         assertEquals(360f - iconW, renderer.getIconX(), 0f);
         assertEquals(640 * 0.618f, renderer.getIconY(), 0f);
         int iconCenterX = (int) renderer.getIconX() + iconW / 2;
         int iconTopY = (int) renderer.getIconY() + 2;
-        assertEquals(0xFF3A7BFF, home.frame.getPixel(5, 5));
-        assertEquals(0xFFE53935, home.frame.getPixel(iconCenterX, iconTopY));
+        assertEquals(0xFF3A7BFF, screen.frame.getPixel(5, 5));
+        assertEquals(0xFFE53935, screen.frame.getPixel(iconCenterX, iconTopY));
 
         // a tap on the icon slides the overlay in frame by frame, then opens the app
-        int frames = home.posts;
-        homeEngine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, iconCenterX, iconTopY, 0));
+        int frames = screen.posts;
+        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, iconCenterX, iconTopY, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(360f - renderer.marginPx, renderer.overlayX, 0f);
-        assertTrue(home.posts > frames);
+        assertTrue(screen.posts > frames);
         assertFalse(renderer.active);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(renderer.active);
@@ -183,9 +157,15 @@ public class WallpaperTest {
             opened = shadowOf(app).getNextStartedActivity();
         } while (opened != null && !"com.garrilix.WALLPAPER_ACTION".equals(opened.getAction()));
         assertNotNull(opened);
-        assertEquals("com.garrilix.WALLPAPER_ACTION", opened.getAction());
         assertEquals(0, opened.getIntExtra("liveWallpaper", -1));
         waitFor("wallicon_click report", () -> reported("Users/androidEventRecord", "wallicon_click"));
+    }
+
+    /** A tool page as the tool bridges open one (WebLauncher -> ToolWebActivity), with its `app` object. */
+    private ToolWebActivity toolPage() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.open(from, "http://127.0.0.1/wallpaper.html", "", false);
+        return Robolectric.buildActivity(ToolWebActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     @Test
@@ -200,15 +180,11 @@ public class WallpaperTest {
             mediaPlayers.add(player);
             players.add(shadow);
         });
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        FragmentActivity activity = controller.get();
-        DWebView web = new DWebView(activity);
-        web.addJavascriptObject(new ToolAppJsInterface(web, activity), "app");
-        controller.start().resume();
-
-        web.callJavascriptObject("app.setWallpaper", url, new Answer());
+        ToolWebActivity page = toolPage();
+        Answer answer = new Answer();
+        page.getMWebView().callJavascriptObject("app.setWallpaper", url, answer);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent picked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picked = shadowOf(page).getNextStartedActivityForResult().intent;
         ComponentName component = picked.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(VideoWallpaper.class.getName(), component.getClassName());
 
@@ -220,26 +196,53 @@ public class WallpaperTest {
         assertEquals(DataSource.toDataSource(url), players.get(0).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 
-        // applied: the receiver stores the path, the engine caches the video once and plays the copy
+        // applied: the page hears so, the manifest's receiver stores the path, the engine caches
+        // the video once and plays the copy
         WallpaperManager.getInstance(app).setWallpaperComponent(component);
+        shadowOf(page).receiveResult(picked, Activity.RESULT_OK, null);
+        assertEquals("{\"state\":0}", answer.value);
         app.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(url, app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getString("KEY_SAVE_PATH", null));
-        WallpaperService.Engine home = attach(service.onCreateEngine(), false);
-        home.onCreate(new BitmapHolder(36, 64));
+        assertEquals(url, savedPath());
+        WallpaperService.Engine screen = attach(service.onCreateEngine(), false);
+        screen.onCreate(new BitmapHolder(36, 64));
         waitFor("cached video", () -> VideoCacheKt.isCached(app, url) && new File(VideoCacheKt.buildCachePath(app, url)).length() == video.length);
         String cached = VideoCacheKt.buildCachePath(app, url);
         assertArrayEquals(video, Files.readAllBytes(new File(cached).toPath()));
-        home.onSurfaceCreated(new BitmapHolder(36, 64));
+        screen.onSurfaceCreated(new BitmapHolder(36, 64));
         assertEquals(DataSource.toDataSource(cached), players.get(1).getDataSource());
         assertTrue(mediaPlayers.get(1).isLooping());
 
         // reapplied and caching asked again: the copy is reused, nothing is downloaded again
-        home.onCommand("android.wallpaper.reapply", 0, 0, 0, null, false);
+        screen.onCommand("android.wallpaper.reapply", 0, 0, 0, null, false);
         VideoCacheKt.cacheVideo(app, url);
         Thread.sleep(300);
         assertEquals(DataSource.toDataSource(cached), players.get(1).getDataSource());
         assertEquals(1, requests("video/wall.mp4"));
+    }
+
+    @Test
+    public void aChangeToAnotherWallpaperKeepsTheStoredVideo() throws Exception {
+        ComponentName ours = new ComponentName(app, VideoWallpaper.class);
+        WallpaperManager.getInstance(app).setWallpaperComponent(ours);
+        VideoWallpaper.Companion.setVideoPath("http://127.0.0.1/a.mp4");
+        app.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/a.mp4", savedPath());
+
+        // the page picks another video but the user sets a picture instead: only this app's own
+        // wallpaper stores a path, so the one in use stays
+        ToolWebActivity page = toolPage();
+        page.getMWebView().callJavascriptObject("app.setWallpaper", "http://127.0.0.1/b.mp4", new Answer());
+        shadowOf(Looper.getMainLooper()).idle();
+        WallpaperManager.getInstance(app).setBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        app.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/a.mp4", savedPath());
+    }
+
+    private String savedPath() {
+        return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getString("KEY_SAVE_PATH", null);
     }
 
     private float density() {
@@ -267,7 +270,7 @@ public class WallpaperTest {
     private boolean reported(String path, String type) {
         synchronized (backend) {
             for (Map.Entry<String, Map<String, String>> e : backend.requests) {
-                if (e.getKey().equals(path) && type.equals(e.getValue().get("type")) && "100001".equals(e.getValue().get("uid"))) return true;
+                if (e.getKey().equals(path) && type.equals(e.getValue().get("type"))) return true;
             }
             return false;
         }

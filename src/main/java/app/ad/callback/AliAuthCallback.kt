@@ -1,7 +1,7 @@
 package app.ad.callback
 
-import app.ad.pay.auth.listener.AuthCallback
-import app.ad.pay.channel.AuthType
+import app.pay.handler.PayHandler.PayCallback as AuthCallback
+import app.pay.channel2.PayChannel as AuthType
 import com.garrilix.common.test.TestPayFragment
 import me.hgj.jetpackmvvm.ext.util.toJson
 
@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
  * Forwards Alipay auth results to the test fragment's log only, with nothing sent to logcat.
  */
 class AliAuthCallback(val fragment: TestPayFragment) : AuthCallback {
-    override fun onSuccess(authType: AuthType, map: Map<String, Any>) {
+    override fun onSuccess(authType: AuthType, map: Map<String, Any?>) {
         fragment.log("支付宝授权成功：${map.toJson()}")
     }
 

@@ -11,7 +11,7 @@ class TestBehaviorVerifyListener(private val fragment: TestVerificationFragment)
     /**
      * Success writes nothing; the pass message is written from onCancel.
      */
-    override fun onSuccess(result: String) {
+    override fun onSuccess(result: String?) {
 
     }
 
@@ -24,7 +24,7 @@ class TestBehaviorVerifyListener(private val fragment: TestVerificationFragment)
 
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
         Log.d(fragment.logTag, "onVerifyError() called with: code = $code, msg = $msg")
         fragment.log("行为验证失败 code=$code;msg=$msg")
     }

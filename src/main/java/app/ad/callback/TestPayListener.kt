@@ -2,7 +2,7 @@ package app.ad.callback
 
 import android.util.Log
 import app.pay.channel2.PayChannelAlt
-import app.pay.channel.PayCallback
+import app.pay.channel.PayChannel.PayCallback
 import com.garrilix.common.test.TestPayFragment
 import me.hgj.jetpackmvvm.ext.util.toJson
 
@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
  * Writes payment results to Logcat and the fragment log.
  */
 class TestPayListener(private val fragment: TestPayFragment) : PayCallback {
-    override fun onSuccess(payType: PayChannelAlt, map: Map<String, Any>) {
+    override fun onSuccess(payType: PayChannelAlt, map: Map<String, Any?>) {
         Log.d(fragment.logTag, "onPaySuccess() called with: payType = $payType, map = $map")
         fragment.log("支付宝支付成功：${map.toJson()}")
     }

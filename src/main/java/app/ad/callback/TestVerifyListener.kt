@@ -8,7 +8,7 @@ import com.garrilix.common.test.TestVerificationFragment
  * Writes SMS verification results to the fragment log and to Logcat under its tag.
  */
 class TestVerifyListener(private val fragment: TestVerificationFragment) : SmsCallback {
-    override fun onSuccess(result: String) {
+    override fun onSuccess(result: String?) {
         Log.d(fragment.logTag, "onVerifySuccess() called")
         fragment.log("手机验证通过")
     }
@@ -20,7 +20,7 @@ class TestVerifyListener(private val fragment: TestVerificationFragment) : SmsCa
 
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
         Log.d(fragment.logTag, "onVerifyError() called with: code = $code, msg = $msg")
         fragment.log("手机验证失败：code=$code,msg=$msg")
     }

@@ -1,8 +1,8 @@
 package app.ad.callback
 
 import android.util.Log
-import app.ad.pay.auth.listener.AuthCallback
-import app.ad.pay.channel.AuthType
+import app.pay.handler.PayHandler.PayCallback as AuthCallback
+import app.pay.channel2.PayChannel as AuthType
 import com.garrilix.common.test.TestPayFragment
 import me.hgj.jetpackmvvm.ext.util.toJson
 
@@ -15,7 +15,7 @@ class WxAuthCallback(
     /**
      * The result map is serialised to JSON only for display in the fragment log.
      */
-    override fun onSuccess(authType: AuthType, map: Map<String, Any>) {
+    override fun onSuccess(authType: AuthType, map: Map<String, Any?>) {
         Log.d(fragment.TAG, "onAuthSuccess() called with: authType = $authType, map = $map")
         fragment.log("微信授权成功：${map.toJson()}")
     }

@@ -1,8 +1,8 @@
 package app.ad.callback
 
 import android.util.Log
-import app.ad.pay.channel.PayType
-import app.ad.pay.payment.listener.PayCallback
+import app.pay.channel2.PayChannelAlt as PayType
+import app.pay.channel.PayChannel.PayCallback
 import com.garrilix.common.test.TestPayFragment
 import me.hgj.jetpackmvvm.ext.util.toJson
 
@@ -14,7 +14,7 @@ class WxPayCallback(val fragment: TestPayFragment) :
     /**
      * The result map is shown as JSON in the fragment log.
      */
-    override fun onSuccess(payType: PayType, map: Map<String, Any>) {
+    override fun onSuccess(payType: PayType, map: Map<String, Any?>) {
         Log.d(fragment.TAG, "onPaySuccess() called with: payType = $payType, map = $map")
 
         fragment.log("微信支付成功：${map.toJson()}")

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.common.databinding.ActivityReplaceFragmentBindingImpl;
 import com.garrilix.common.databinding.ActivityTestTestBindingImpl;
 import com.garrilix.common.databinding.FragmentTestConfigBindingImpl;
+import com.garrilix.common.databinding.FragmentTestBindingImpl;
+import com.garrilix.common.databinding.FragmentTestAdBindingImpl;
+import com.garrilix.common.databinding.FragmentTestAdConfigBindingImpl;
+import com.garrilix.common.databinding.FragmentTestPayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,6 +60,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_test_config is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTEST: {
+          if ("layout/fragment_test_0".equals(tag)) {
+            return new FragmentTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTAD: {
+          if ("layout/fragment_test_ad_0".equals(tag)) {
+            return new FragmentTestAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTADCONFIG: {
+          if ("layout/fragment_test_ad_config_0".equals(tag)) {
+            return new FragmentTestAdConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_ad_config is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTPAY: {
+          if ("layout/fragment_test_pay_0".equals(tag)) {
+            return new FragmentTestPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_pay is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -97,13 +125,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTESTCONFIG = 3;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTTEST = 4;
+
+  private static final int LAYOUT_FRAGMENTTESTAD = 5;
+
+  private static final int LAYOUT_FRAGMENTTESTADCONFIG = 6;
+
+  private static final int LAYOUT_FRAGMENTTESTPAY = 7;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.activity_replace_fragment, LAYOUT_ACTIVITYREPLACEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.activity_test_test, LAYOUT_ACTIVITYTESTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.fragment_test_config, LAYOUT_FRAGMENTTESTCONFIG);
-    // fragment_test, fragment_test_ad, fragment_test_ad_config and fragment_test_pay join once their com.garrilix.common.test fragments exist.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.fragment_test_ad, LAYOUT_FRAGMENTTESTAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.fragment_test_ad_config, LAYOUT_FRAGMENTTESTADCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garrilix.common.R.layout.fragment_test_pay, LAYOUT_FRAGMENTTESTPAY);
   }
 
   public static class InnerBrLookup {
@@ -115,11 +154,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
     static {
       sKeys.put("layout/activity_replace_fragment_0", com.garrilix.common.R.layout.activity_replace_fragment);
       sKeys.put("layout/activity_test_test_0", com.garrilix.common.R.layout.activity_test_test);
       sKeys.put("layout/fragment_test_config_0", com.garrilix.common.R.layout.fragment_test_config);
+      sKeys.put("layout/fragment_test_0", com.garrilix.common.R.layout.fragment_test);
+      sKeys.put("layout/fragment_test_ad_0", com.garrilix.common.R.layout.fragment_test_ad);
+      sKeys.put("layout/fragment_test_ad_config_0", com.garrilix.common.R.layout.fragment_test_ad_config);
+      sKeys.put("layout/fragment_test_pay_0", com.garrilix.common.R.layout.fragment_test_pay);
     }
   }
 }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import json.tasks.CheckItemInfo
 import json.tasks.TaskQueue
 import app.task.BaseTask
+import app.adcheck.AdCodeCheckTask
+import app.adcheck.ConfigCheckTask
 import com.garrilix.lib_auto_check.databinding.LibautocheckActivityAutocheckBinding
 
 class AutoCheckActivity : AppCompatActivity() {
@@ -43,8 +45,8 @@ class AutoCheckActivity : AppCompatActivity() {
         // The observer is registered before any task is added, so info from the first task is not
         // lost.
         TaskQueue.addObserver(listener)
-        TaskQueue.addTask("测试", BaseTask())
-        TaskQueue.addTask("测试1", BaseTask())
+        TaskQueue.addTask("测试", ConfigCheckTask())
+        TaskQueue.addTask("测试1", AdCodeCheckTask())
         TaskQueue.addTask("测试2", BaseTask())
     }
 

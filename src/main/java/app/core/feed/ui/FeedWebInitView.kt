@@ -35,6 +35,7 @@ import com.garrilix.feed.module.appwidget.AppWidgetUtils
 import com.garrilix.feed.module.appwidget.provider.GarrilixAppWidgetProvider
 import com.garrilix.feed.ui.FeedWebActivity
 import com.garrilix.lib_wallpaper.livewallpaper.LiveWallpaperService
+import com.garrilix.switch_manage.SwitchManageEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,6 +53,7 @@ open class FeedWebInitView(state: Array<Any?>) : AroundClosure(state) {
             mWebView = PreloadWebView.getWebView(activity)
             mDatabind.layoutWebview.addView(mWebView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             SingletonHolder.instance
+            SwitchManageEntry.attach(activity)
 
             AppWidgetUtils.run {
                 if (isSupported) {

@@ -260,7 +260,7 @@ open class FragmentTestBindingImpl : FragmentTestBinding, CallbackHelper.OnClick
                     params["version"] = "0"
                     params["type"] = "3"
                     val encryptData = ApiClient.encryptParams(params, "3")
-                    ApiClient.create(ApiService::class.java).checkUpdate("", encryptData)
+                    ApiClient.create(ApiService::class.java).appUpdate("", encryptData)
                         .enqueue(callback)
                 }
             }

@@ -18,10 +18,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
-    private HorizontalScrollView scrollView;
-    private LinearLayout titleContainer;
+    // Real MagicIndicator names; the app's pager helper reads these fields directly.
+    public HorizontalScrollView mScrollView;
+    public LinearLayout mTitleContainer;
     private IPagerIndicator indicator;
-    private final List<PositionData> positions = new ArrayList<>();
+    public final List<PositionData> mPositionDataList = new ArrayList<>();
+    public boolean mAdjustMode;
+    public boolean mFollowTouch = true;
+    public boolean mEnablePivotScroll;
+    public boolean mSmoothScroll = true;
+    public float mScrollPivotX = 0.5f;
     private int current;
 
     public CommonNavigator(Context context) {
@@ -34,49 +40,49 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
-        if (scrollView != null) onAttachToMagicIndicator();
+        if (mScrollView != null) onAttachToMagicIndicator();
     }
 
     @Override
     public void onAttachToMagicIndicator() {
         removeAllViews();
         Context context = getContext();
-        scrollView = new HorizontalScrollView(context);
-        scrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView = new HorizontalScrollView(context);
+        mScrollView.setHorizontalScrollBarEnabled(false);
         FrameLayout row = new FrameLayout(context);
-        titleContainer = new LinearLayout(context);
+        mTitleContainer = new LinearLayout(context);
         indicator = null;
         if (adapter != null) {
             for (int i = 0; i < adapter.getCount(); i++) {
                 IPagerTitleView title = adapter.getTitleView(context, i);
                 if (title instanceof View) {
-                    titleContainer.addView((View) title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    mTitleContainer.addView((View) title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
             indicator = adapter.getIndicator(context);
             if (indicator instanceof View) row.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        row.addView(titleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        scrollView.addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        row.addView(mTitleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        mScrollView.addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     // Once laid out, the titles' places go to the indicator and the current page is shown again.
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (titleContainer == null) return;
-        positions.clear();
-        for (int i = 0; i < titleContainer.getChildCount(); i++) {
-            View title = titleContainer.getChildAt(i);
+        if (mTitleContainer == null) return;
+        mPositionDataList.clear();
+        for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
+            View title = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = title.getLeft();
             data.mTop = title.getTop();
             data.mRight = title.getRight();
             data.mBottom = title.getBottom();
-            positions.add(data);
+            mPositionDataList.add(data);
         }
-        if (indicator != null) indicator.onPositionDataProvide(positions);
+        if (indicator != null) indicator.onPositionDataProvide(mPositionDataList);
         if (changed) {
             onPageSelected(current);
             onPageScrolled(current, 0f, 0);
@@ -86,21 +92,21 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (indicator != null) indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        if (scrollView == null || position < 0 || position >= positions.size()) return;
-        PositionData from = positions.get(position);
-        PositionData to = positions.get(Math.min(positions.size() - 1, position + 1));
-        float fromX = from.horizontalCenter() - scrollView.getWidth() * 0.5f;
-        float toX = to.horizontalCenter() - scrollView.getWidth() * 0.5f;
-        scrollView.scrollTo((int) (fromX + (toX - fromX) * positionOffset), 0);
+        if (mScrollView == null || position < 0 || position >= mPositionDataList.size()) return;
+        PositionData from = mPositionDataList.get(position);
+        PositionData to = mPositionDataList.get(Math.min(mPositionDataList.size() - 1, position + 1));
+        float fromX = from.horizontalCenter() - mScrollView.getWidth() * mScrollPivotX;
+        float toX = to.horizontalCenter() - mScrollView.getWidth() * mScrollPivotX;
+        mScrollView.scrollTo((int) (fromX + (toX - fromX) * positionOffset), 0);
     }
 
     @Override
     public void onPageSelected(int position) {
         current = position;
-        if (titleContainer != null) {
-            int count = titleContainer.getChildCount();
+        if (mTitleContainer != null) {
+            int count = mTitleContainer.getChildCount();
             for (int i = 0; i < count; i++) {
-                View title = titleContainer.getChildAt(i);
+                View title = mTitleContainer.getChildAt(i);
                 if (!(title instanceof IPagerTitleView)) continue;
                 if (i == position) ((IPagerTitleView) title).onSelected(i, count);
                 else ((IPagerTitleView) title).onDeselected(i, count);

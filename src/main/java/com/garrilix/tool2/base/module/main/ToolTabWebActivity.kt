@@ -251,6 +251,7 @@ ToolJsInterfaceManager.config.fragmentMap.entries.forEach{(name,clazz) ->
             loadState.notified = false
             webView.loadUrl(initialUrl!!)
         }
+        tabLayout.onTabSelectedListener = app.tool.main.callback.TabSelectListener(this)
         tabLayout.setOnSelectedChangeListener { activeId, identifier ->
             val script = "javascript:tabClick('$initialUrl','$activeId')"
             webView.evaluateJavascript(script,null)

@@ -38,7 +38,7 @@ open class ToolMockJsInterface(val webView: WebView, val activity: FragmentActiv
         // Missing sizes fall back to the screen size in pixels.
         val w = mock.width ?: activity.resources.displayMetrics.widthPixels
 
-        val h = mock.width ?: activity.resources.displayMetrics.heightPixels
+        val h = mock.height ?: activity.resources.displayMetrics.heightPixels
 
         activity.runOnUiThread {
 
