@@ -104,9 +104,8 @@ class CameraToolsTest {
     @Test
     fun cameraPageCropIsUploadedAndHandedToThePage() {
         val backend = BackendServer.start(0)
-        BackendServer.files["oss/auth"] = """{"StatusCode":200,"bucket":"tool","region":"local"}""".toByteArray()
-        OssSettings.ossEndpoint = backend.baseUrl() + "oss/auth"
-        OssSettings.ossBucket = "tool"
+        OssSettings.ossEndpoint = backend.baseUrl() + "oss/auth" // settings the first commit never sets
+        OssSettings.ossBucket = BackendServer.ossBucket
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         scan.go2CameraPage()
         val cameraPage = open(waitFor { shadowOf(page).nextStartedActivity }, BaseReplaceFragmentActivity::class.java)
@@ -117,8 +116,8 @@ class CameraToolsTest {
         val crop = waitFor { cropPage.supportFragmentManager.fragments.filterIsInstance<ToolImageCropFragment>().firstOrNull() }
         crop.mDatabind.takePhotoTv.performClick()
         val sent = waitFor { shadowOf(page.mWebView).lastLoadedUrl?.takeIf { it.contains("imageCropSuccess") } }
-        val key = Regex("imageCropSuccess\\('tool/(.+)'\\)").find(sent)!!.groupValues[1]
-        val uploaded = BitmapFactory.decodeFile(File(app.cacheDir, "oss/tool/$key").path)
+        val key = Regex("imageCropSuccess\\('${BackendServer.ossBucket}/(.+)'\\)").find(sent)!!.groupValues[1]
+        val uploaded = BitmapFactory.decodeFile(File(app.cacheDir, "oss/${BackendServer.ossBucket}/$key").path)
         val frame = crop.getOverlayView2().let { it.width - it.paddingLeft - it.paddingRight }
         assertEquals(frame.toFloat(), uploaded.width * crop.getCropImageView2().currentScale, 2f)
         waitFor { cropPage.isFinishing.takeIf { it } }

@@ -6,6 +6,7 @@ import android.content.Intent
 import app.callback.PushManager
 import app.testing.AppLaunch
 import backend.BackendServer
+import backend.PushServer
 import com.garrilix.app.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotifyTest {
-    private val server = PushServerStandIn("test-secret")
+    private val server = PushServer("test-secret")
     private lateinit var backend: BackendServer
 
     @Before

@@ -1,6 +1,6 @@
 // Stand-in for Aliyun OSS OSSClient, written for this project. Cloud storage can't be reached here, so
-// asyncPutObject stores the object in the app's cache dir as oss/<bucket>/<key>, reports progress per chunk
-// and then onSuccess (ETag = MD5 of the data), or onFailure with a ClientException if it can't be written.
+// asyncPutObject takes valid credentials from the provider (fetched from the auth server), stores the object
+// in the app's cache dir as oss/<bucket>/<key>, reports progress per chunk and then onSuccess (ETag = MD5 of the data), or onFailure with a ClientException if it can't be written.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -21,10 +21,12 @@ import java.util.UUID;
 
 public class OSSClient {
     private final File root;
+    private final OSSAuthCredentialsProvider credentials;
 
     public OSSClient(Context context, String endpoint, OSSAuthCredentialsProvider credentialProvider,
                      ClientConfiguration conf) {
         root = new File(context.getApplicationContext().getCacheDir(), "oss");
+        credentials = credentialProvider;
     }
 
     public OSSAsyncTask<PutObjectResult> asyncPutObject(PutObjectRequest request,
@@ -32,6 +34,7 @@ public class OSSClient {
         PutObjectResult result = null;
         ClientException failure = null;
         try {
+            if (!credentials.getValidFederationToken().isValid()) throw new IOException("invalid credentials");
             byte[] data = request.getUploadData();
             File bucket = new File(root, request.getBucketName());
             File file = new File(bucket, request.getObjectKey());
@@ -52,6 +55,8 @@ public class OSSClient {
             String eTag = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
             String requestId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
             result = new PutObjectResult(eTag, requestId);
+        } catch (ClientException e) {
+            failure = e;
         } catch (Exception e) {
             failure = new ClientException(e.toString(), e);
         }

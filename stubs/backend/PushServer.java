@@ -1,4 +1,4 @@
-package app.push;
+package backend;
 
 import com.corundumstudio.socketio.AckRequest;
 import com.corundumstudio.socketio.AuthorizationResult;
@@ -17,12 +17,13 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for the socket.io push server, on 127.0.0.1 (netty-socketio). It accepts a connection
- * only with a valid signed query (app_id, uid, channel, time, sign = md5 of the sorted pairs and
- * "key=secret"), records the subscriptions ("app_msg_subscribe") and receipts ("app_msg_report",
- * acknowledged), and pushes a message to every subscriber on "app_msg_subscribe".
+ * Stand-in for the app's socket.io push server (not available here), on 127.0.0.1 (netty-socketio).
+ * It accepts a connection only with a valid signed query (app_id, uid, time, sign = md5 of the
+ * sorted pairs and "key=secret"), takes subscriptions ("app_msg_subscribe") and receipts
+ * ("app_msg_report") only with a valid signed payload, records them and acknowledges "ok" (or
+ * "bad sign"), and pushes a message given to {@link #push} to every subscriber on "app_msg_subscribe".
  */
-public final class PushServerStandIn implements AutoCloseable {
+public final class PushServer implements AutoCloseable {
   public static final String EVENT_SUBSCRIBE = "app_msg_subscribe";
   public static final String EVENT_REPORT = "app_msg_report";
 
@@ -30,13 +31,11 @@ public final class PushServerStandIn implements AutoCloseable {
   public final String secret;
   public final List<Map<String, Object>> subscriptions = new CopyOnWriteArrayList<>();
   public final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
-  public final List<Map<String, String>> handshakes = new CopyOnWriteArrayList<>();
-  public final List<Map<String, String>> rejected = new CopyOnWriteArrayList<>();
   private final List<SocketIOClient> subscribers = new CopyOnWriteArrayList<>();
   private final SocketIOServer server;
 
   @SuppressWarnings("unchecked")
-  public PushServerStandIn(String secret) throws IOException {
+  public PushServer(String secret) throws IOException {
     this.secret = secret;
     try (ServerSocket probe = new ServerSocket(0)) {
       port = probe.getLocalPort();
@@ -47,13 +46,12 @@ public final class PushServerStandIn implements AutoCloseable {
     config.setAuthorizationListener(this::authorize);
     server = new SocketIOServer(config);
     server.addEventListener(EVENT_SUBSCRIBE, Map.class, (client, data, ack) -> {
+      if (!signed(data, ack)) return;
       subscriptions.add((Map<String, Object>) data);
       if (!subscribers.contains(client)) subscribers.add(client);
-      sendAck(ack);
     });
     server.addEventListener(EVENT_REPORT, Map.class, (client, data, ack) -> {
-      reports.add((Map<String, Object>) data);
-      sendAck(ack);
+      if (signed(data, ack)) reports.add((Map<String, Object>) data);
     });
     server.addDisconnectListener(subscribers::remove);
     server.start();
@@ -78,8 +76,14 @@ public final class PushServerStandIn implements AutoCloseable {
     return subscribers.size();
   }
 
-  private static void sendAck(AckRequest ack) {
-    if (ack.isAckRequested()) ack.sendAckData("ok");
+  /** Whether the payload carries a valid sign over its other fields; acknowledges either way. */
+  private boolean signed(Map<?, ?> data, AckRequest ack) {
+    Map<String, String> fields = new TreeMap<>();
+    data.forEach((k, v) -> fields.put(String.valueOf(k), String.valueOf(v)));
+    String sign = fields.remove("sign");
+    boolean ok = sign != null && sign.equals(sign(fields));
+    if (ack.isAckRequested()) ack.sendAckData(ok ? "ok" : "bad sign");
+    return ok;
   }
 
   private AuthorizationResult authorize(HandshakeData data) {
@@ -92,7 +96,6 @@ public final class PushServerStandIn implements AutoCloseable {
     String sign = query.remove("sign");
     boolean ok = sign != null && query.containsKey("app_id") && query.containsKey("uid")
         && query.containsKey("time") && sign.equals(sign(query));
-    (ok ? handshakes : rejected).add(query);
     return ok ? AuthorizationResult.SUCCESSFUL_AUTHORIZATION : AuthorizationResult.FAILED_AUTHORIZATION;
   }
 
