@@ -25,6 +25,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import ads.util.StringHelper;
+import app.net.config.ApiClient;
 import app.store.KeyValueStore;
 
 /**
@@ -195,7 +196,7 @@ public final class OaidFetchTask implements Runnable {
             OkHttpClient client = builder.build();
 
             // 创建请求
-            Request request = new Request.Builder().get().url("https://cert.example/AppParam/getOaid?app_id=" + oaidValue).build();
+            Request request = new Request.Builder().get().url(ApiClient.INSTANCE.getBaseUrl() + "AppParam/getOaid?app_id=" + oaidValue).build();
 
             // 同步执行请求
             Response response = client.newCall(request).execute();

@@ -22,7 +22,7 @@ class WechatTokenCallback(
             val access_token = json.optString("access_token")
             val refresh_token = json.optString("refresh_token")
             val scope = json.optString("scope")
-            val url = System.getProperty("app.wx.api.baseUrl", "https://api.weixin.qq.com/") + "sns/userinfo" +
+            val url = System.getProperty("app.wx.api.baseUrl", "https://127.0.0.1:18443/") + "sns/userinfo" +
                     "?access_token=$access_token&openid=$openid"
             // The fetch runs on a new thread; its result reaches WechatUserInfoCallback, not this
             // callback.

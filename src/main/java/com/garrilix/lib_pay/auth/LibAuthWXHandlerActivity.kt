@@ -102,7 +102,7 @@ class LibAuthWXHandlerActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // Exchanges the one-time code for a token; appId and appSecret become the text
                     // "null" when authInfo is null.
                     val getTokenUrl =
-                        System.getProperty("app.wx.api.baseUrl", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid=$appId&secret=$appSecret&code=$code&grant_type=authorization_code"
+                        System.getProperty("app.wx.api.baseUrl", "https://127.0.0.1:18443/") + "sns/oauth2/access_token?appid=$appId&secret=$appSecret&code=$code&grant_type=authorization_code"
 
                     // Runs off the main thread because FetchTask does network I/O; the result goes
                     // to WechatTokenCallback.
