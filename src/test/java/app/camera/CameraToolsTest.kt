@@ -5,10 +5,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import app.media.OssSettings
+import app.testing.Gallery
 import app.tool.WebLauncher
 import backend.BackendServer
 import com.garrilix.lib_measure.LibMeasureActivity
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import wendu.dsbridge.CompletionHandler
 import java.io.File
 import java.time.Duration
@@ -136,6 +140,23 @@ class CameraToolsTest {
         val png = android.util.Base64.decode(scan.getLastBase64("lastBase64_content"), 0)
         val crop = (scanner.overView as LibScanViewImpl).mCropOverlay!!
         assertEquals(crop.height.toFloat(), BitmapFactory.decodeByteArray(png, 0, png.size).height.toFloat(), 2f)
+    }
+
+    @Test
+    fun savedPicturesLandInTheDevicesGalleryAndThePageIsTold() {
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val png = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
+        scan.savePhoto(png.chunked(30).toTypedArray()) // the page hands long data in pieces
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
+        scan.saveGallery(png)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        for (dir in listOf("DCIM/${app.packageName}", "Pictures/H5Save")) {
+            val saved = File(Environment.getExternalStorageDirectory(), dir).listFiles()!!.single()
+            assertNotNull(BitmapFactory.decodeFile(saved.path))
+        }
     }
 
     @Test

@@ -3,21 +3,18 @@ package com.garrilix.tool2
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.net.Uri
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Environment
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.widget.AbsoluteLayout
 import app.testing.AppLaunch
+import app.testing.Gallery
 import app.tool.WebLauncher
 import backend.BackendServer
 import com.garrilix.tool2.base.module.main.ToolMainActivity
@@ -86,23 +83,6 @@ class ToolModeTest {
         .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
         .putExtra(BatteryManager.EXTRA_VOLTAGE, 3850).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
         .putExtra(BatteryManager.EXTRA_STATUS, status)
-
-    /** The device's media provider: an inserted picture is a file under the shared storage's RELATIVE_PATH. */
-    class Gallery : ContentProvider() {
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val file = File(Environment.getExternalStorageDirectory(),
-                values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
-            file.parentFile!!.mkdirs()
-            return uri.buildUpon().appendQueryParameter("file", file.path).build()
-        }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(uri.getQueryParameter("file")!!), ParcelFileDescriptor.parseMode(mode))
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun getType(uri: Uri) = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 1
-    }
 
     @Test
     fun mainScreenShowsTheBackendTabsAndSwitchesPageOnSelect() {
