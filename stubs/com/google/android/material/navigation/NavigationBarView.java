@@ -43,6 +43,7 @@ public abstract class NavigationBarView extends FrameLayout {
     private OnItemSelectedListener listener;
     private ColorStateList itemIconTintList;
     private int selectedItemId = View.NO_ID;
+    private final Presenter presenter = new Presenter();
 
     public NavigationBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -51,7 +52,7 @@ public abstract class NavigationBarView extends FrameLayout {
         menuView.setMinimumHeight(dp(56));
         addView(menuView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         menu = new MenuBuilder(context);
-        menu.addMenuPresenter(new Presenter());
+        menu.addMenuPresenter(presenter); // the menu holds its presenters weakly
     }
 
     private int dp(float v) {
