@@ -1,6 +1,6 @@
-// Stand-in for Glide's RequestBuilder: really decodes local models (file path, file/content/android.resource Uri,
-// File, resource id, Bitmap, Drawable, bytes) and delivers on the main looper; http(s) URLs fail (no network here),
-// so the target gets the error or placeholder drawable.
+// Stand-in for Glide's RequestBuilder: really decodes its models (file path, file/content/android.resource Uri,
+// http(s) URL fetched with HttpURLConnection, File, resource id, Bitmap, Drawable, bytes) and delivers on the main
+// looper; a model that can't be fetched or decoded gives the target the error or placeholder drawable.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -23,7 +23,10 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -34,6 +37,7 @@ public final class RequestBuilder<T> {
     private int placeholderId;
     private int errorId;
     private boolean centerCrop;
+    private int timeoutMs = 2500;
     private RequestListener<T> listener;
 
     RequestBuilder(Context context, Class<T> transcode) {
@@ -66,6 +70,7 @@ public final class RequestBuilder<T> {
     }
 
     public RequestBuilder<T> timeout(int timeoutMs) {
+        this.timeoutMs = timeoutMs;
         return this;
     }
 
@@ -204,11 +209,13 @@ public final class RequestBuilder<T> {
             if (uri == null) throw new GlideException("Unsupported model: " + m);
             String scheme = uri.getScheme();
             boolean file = scheme == null || "file".equals(scheme);
-            if (!file && !"content".equals(scheme) && !"android.resource".equals(scheme)) {
-                throw new GlideException("No network here, cannot load " + uri);
+            boolean web = "http".equals(scheme) || "https".equals(scheme);
+            if (!file && !web && !"content".equals(scheme) && !"android.resource".equals(scheme)) {
+                throw new GlideException("Unsupported scheme: " + uri);
             }
             // A stream rather than BitmapFactory.decodeFile, whose file-descriptor cleanup fails under Robolectric on JDK 17.
-            try (InputStream in = file ? new FileInputStream(uri.getPath()) : context.getContentResolver().openInputStream(uri)) {
+            try (InputStream in = file ? new FileInputStream(uri.getPath())
+                    : web ? open(uri) : context.getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 throw new GlideException("Failed to open " + uri + ": " + e);
@@ -216,6 +223,13 @@ public final class RequestBuilder<T> {
         }
         if (bitmap == null) throw new GlideException("Failed to decode " + m);
         return bitmap;
+    }
+
+    private InputStream open(Uri uri) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        connection.setConnectTimeout(timeoutMs);
+        connection.setReadTimeout(timeoutMs);
+        return connection.getInputStream();
     }
 
     private static Uri toUri(String s) {

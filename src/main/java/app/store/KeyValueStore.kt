@@ -16,7 +16,7 @@ object KeyValueStore {
     fun getString(key: String, defaultValue: String): String = store.decodeString(key, defaultValue).toString()
 
     @JvmStatic
-    fun putString(key: String, value: String) {
+    fun putString(key: String, value: String?) {
         store.encode(key, value)
     }
 

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import app.media.OssSettings
+import app.testing.AppLaunch
 import app.testing.Gallery
 import app.tool.WebLauncher
 import backend.BackendServer
@@ -21,6 +21,7 @@ import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment
 import com.garrilix.tool2.base.module.camera.fragment.ToolImageCropFragment
 import com.garrilix.tool2.base.module.magnifier.Tool2ScanActivity
+import com.garrilix.tool2.base.module.main.ToolMainActivity
 import com.garrilix.tool2.base.module.magnifier.photo.PhotoViewActivity
 import com.garrilix.tool2.base.module.magnifier.scanview.NormalScanView
 import com.garrilix.tool2.base.module.web.jsinterface.ToolScanJsInterface
@@ -107,9 +108,8 @@ class CameraToolsTest {
 
     @Test
     fun cameraPageCropIsUploadedAndHandedToThePage() {
-        val backend = BackendServer.start(0)
-        OssSettings.ossEndpoint = backend.baseUrl() + "oss/auth" // settings the first commit never sets
-        OssSettings.ossBucket = BackendServer.ossBucket
+        val backend = AppLaunch.backend()
+        AppLaunch.home(ToolMainActivity::class.java) // the start takes the config, whose oss_auth_url the upload uses
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         scan.go2CameraPage()
         val cameraPage = open(waitFor { shadowOf(page).nextStartedActivity }, BaseReplaceFragmentActivity::class.java)
@@ -120,7 +120,8 @@ class CameraToolsTest {
         val crop = waitFor { cropPage.supportFragmentManager.fragments.filterIsInstance<ToolImageCropFragment>().firstOrNull() }
         crop.mDatabind.takePhotoTv.performClick()
         val sent = waitFor { shadowOf(page.mWebView).lastLoadedUrl?.takeIf { it.contains("imageCropSuccess") } }
-        val key = Regex("imageCropSuccess\\('${BackendServer.ossBucket}/(.+)'\\)").find(sent)!!.groupValues[1]
+        val key = Regex("imageCropSuccess\\('/(.+)'\\)").find(sent)!!.groupValues[1]
+        assertTrue(backend.requests.any { it.key == "oss/auth" })
         val uploaded = BitmapFactory.decodeFile(File(app.cacheDir, "oss/${BackendServer.ossBucket}/$key").path)
         val frame = crop.getOverlayView2().let { it.width - it.paddingLeft - it.paddingRight }
         assertEquals(frame.toFloat(), uploaded.width * crop.getCropImageView2().currentScale, 2f)

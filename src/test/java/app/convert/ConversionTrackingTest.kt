@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import ad.config.ChannelInfo
 import ads.analytics.core.api.event.report.EventReporter
-import app.config.AppConfig
+import app.sdk.control.ControllerHolder
 import com.ads.applog.AppLog
 import com.ads.convert.core.BDConvert
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class ConversionTrackingTest {
     fun appStartStartsAttributionAndTheAdClickIdIsReported() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, AppLog.instance.context)
-        assertEquals(AppConfig.appId, AppLog.instance.config.appId)
+        assertEquals(ControllerHolder.controller.appId, AppLog.instance.config.appId)
         assertEquals(ChannelInfo.channel, AppLog.instance.config.channel)
         assertSame(AppLog.instance, BDConvert.instance.appLog)
 

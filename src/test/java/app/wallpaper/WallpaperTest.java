@@ -25,6 +25,7 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -239,6 +240,18 @@ public class WallpaperTest {
         app.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://127.0.0.1/a.mp4", savedPath());
+    }
+
+    @Test
+    public void imageWallpaperIsSetFromAServedPicture() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(12, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        BackendServer.files.put("img/wall.png", png.toByteArray());
+        Answer answer = new Answer();
+        toolPage().getMWebView().callJavascriptObject("app.setImgWallpaper", backend.baseUrl() + "img/wall.png", answer);
+        waitFor("wallpaper answer", () -> answer.done);
+        assertEquals("{\"state\":0}", answer.value);
+        assertEquals(12, shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
     }
 
     private String savedPath() {

@@ -16,6 +16,7 @@ import app.pay.channel2.PayChannelAlt
 import app.pay.handler.alipay.AlipayPayHandler
 import app.pay.handler.wechat.WechatPayHandler
 import app.pay.wechat.WechatPayChannel
+import app.sdk.control.ControllerHolder
 import app.oaid.OaidRequester
 import app.splash.hotstart.HotStartSplashCallbacks
 import app.tool.WebLauncher
@@ -41,6 +42,8 @@ class GarrilixApp : SimpleApp() {
         ApiClient.context = this
         app.config.AppConfig.channel = ChannelInfo.channel
         app.config.AppConfig.versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
+        JsBridgeInitializer.init(this)
+        app.config.AppConfig.appId = ControllerHolder.controller.appId
         AppGlobals.appId = app.config.AppConfig.appId
         WebLauncher.context = this
         OaidHolder.mApplication = this
@@ -53,7 +56,6 @@ class GarrilixApp : SimpleApp() {
         PayManager.payHandlers[PayChannelAlt.ALIPAY] = AlipayChannel()
         PayManager.authHandlers[PayChannel.WEIXIN] = WechatPayHandler()
         PayManager.authHandlers[PayChannel.ALIPAY] = AlipayPayHandler()
-        JsBridgeInitializer.init(this)
         LibAppConvert.init(this, app.config.AppConfig.appId, null, ChannelInfo.channel, AppGlobals.isDebug)
     }
 }

@@ -90,6 +90,10 @@ public class StartFlowTest {
     Intent next = nextStarted(splash);
     assertEquals(FeedWebActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(next.getBooleanExtra("IS_FIRST_START", false));
+    String url = backend.baseUrl() + BackendServer.HOME_PAGE;
+    assertEquals(url, next.getStringExtra("WEB_URL"));
+    FeedWebActivity home = Robolectric.buildActivity(FeedWebActivity.class, next).create().get();
+    assertEquals(url, shadowOf(home.mWebView).getLastLoadedUrl());
   }
 
   @Test

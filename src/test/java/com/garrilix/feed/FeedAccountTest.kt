@@ -67,7 +67,7 @@ class FeedAccountTest {
 
         val fragment = activity.supportFragmentManager.fragments.single() as LogoutFragment
         assertEquals(page, shadowOf(fragment.mDatabinding.webviewId).lastLoadedUrl)
-        fragment.mDatabinding.cencalBtn.performClick() // bound to click.logout() by the generated binding
+        listOf(fragment.mDatabinding.cencalBtn, fragment.mDatabinding.okBtn).single { it.text == "确认注销" }.performClick()
         assertUserCleared()
         assertTrue(activity.isFinishing)
     }

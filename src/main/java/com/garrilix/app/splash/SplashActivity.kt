@@ -9,6 +9,7 @@ import app.ad.config.AppGlobals
 import app.ads.bridge.adtype.AdType
 import app.config2.ConfigCallbackAdapter
 import app.core.startup.splash.SplashProgressRunnable
+import app.media.OssSettings
 import app.oaid.OaidHolder
 import app.oaid.OaidRequester
 import app.oaid.OaidResultHandler
@@ -71,7 +72,10 @@ class SplashActivity : AppCompatActivity() {
 
     private fun onConfig(config: AppConfigNewBean?) {
         if (isFinishing) return
-        if (config != null) AppGlobals.appConfig = config
+        if (config != null) {
+            AppGlobals.appConfig = config
+            OssSettings.ossEndpoint = config.oss_auth_url ?: ""
+        }
         progressTo(60)
         viewModel.initSdkWithRetry(3, application, { showSplashAd() }, { _, _ -> progressTo(100) })
     }
