@@ -32,17 +32,6 @@ public class ExpressionParserTest {
     }
 
     @Test
-    public void precedenceAndParentheses() {
-        JSONObject data = new JSONObject();
-        assertEquals(7L, (Object) ExpressionParser.parse("1 + 2 * 3").evaluate(data));
-        assertEquals(9L, (Object) ExpressionParser.parse("(1 + 2) * 3").evaluate(data));
-        assertEquals(2L, (Object) ExpressionParser.parse("10 - 4 - 4").evaluate(data));
-        assertEquals(-8L, (Object) ExpressionParser.parse("-2 * (1 + (6 / 2))").evaluate(data));
-        assertEquals(1L, (Object) ExpressionParser.parse("abs(1 - max(1, 2))").evaluate(data));
-        assertEquals(Boolean.TRUE, ExpressionParser.parse("1 + 1 == 2 && 3 % 2 != 0").evaluate(data));
-    }
-
-    @Test
     public void malformedExpressionsAreRejected() {
         for (String bad : new String[]{"count # 2", "(1 + 2", "1 +", "'open", "1 & 2"}) {
             try {

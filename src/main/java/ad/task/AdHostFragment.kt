@@ -18,7 +18,7 @@ import wendu.dsbridge.CompletionHandler
 
 /**
  * Bridge object exposed to a WebView's JavaScript. Each ad request is parsed here, run on the UI
- * thread, and answered through the AdProvider.ResultCallback passed with the call. Result states
+ * thread, and answered through the CompletionHandler passed with the call. Result states
  * sent back are 0 for success, -1 for failure, -2 for reject and 1 for a progress notice.
  */
 class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: FragmentActivity) {
@@ -248,8 +248,8 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
 
     @JavascriptInterface
     fun cacheBiddingRewardAd(msg: Any, handler: CompletionHandler<String>) {
-        // Both ids are requested only when the provider is initialized. The reward id goes through
-        // closeAd and the cqp id through showRewardAd, in that order.
+        // Both ids are requested only when the provider is initialized. The reward id is cached
+        // through cacheRewardAd and the cqp id through cacheInterstitialAd, in that order.
         val context = activity
         if (AdManager.isInitialized) {
             val normalRewardId = AdIdProvider.getRewardId()
@@ -321,7 +321,7 @@ class AdHostFragment(@JvmField var webView: WebView, @JvmField var activity: Fra
     @JavascriptInterface
     fun cacheSplashPageAd(msg: Any, handler: CompletionHandler<String>) {
         val context = activity
-        // The splash id is requested through loadFeedAd here, while showing uses loadSplashAd.
+        // The splash id is cached through cacheSplashAd here; showSplashPageAd shows it.
         if (AdManager.isInitialized) {
             AdManager.provider?.cacheSplashAd(context, AdIdProvider.getSplashId(), null)
         }

@@ -56,10 +56,10 @@ class RewardsHomeJobsTest {
 
     @Test
     fun shortcutsArePublishedAndOpenTheSplashWithTheirAction() {
-        val home = openHome("notification_bar" to 0, "app_shortcuts" to listOf(mapOf("id" to "withdraw", "name" to "提现", "icon" to "")))
+        val home = openHome("notification_bar" to 0, "app_shortcuts" to listOf(mapOf("id" to "withdraw", "name" to "钱包", "icon" to "")))
         val shortcuts = home.getSystemService(ShortcutManager::class.java)
         val shortcut = AppLaunch.waitFor { shortcuts.dynamicShortcuts.firstOrNull() }
-        assertEquals("提现", shortcut.shortLabel.toString())
+        assertEquals("钱包", shortcut.shortLabel.toString())
         assertEquals("withdraw", shortcut.intent!!.action)
         assertEquals(SplashActivity::class.java.name, shortcut.intent!!.component!!.className)
     }

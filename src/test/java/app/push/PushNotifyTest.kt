@@ -47,11 +47,11 @@ class PushNotifyTest {
     fun pushedMessageIsShownAndItsTapOpensTheSplashWithTheMessageId() {
         AppLaunch.splash(Intent(Intent.ACTION_MAIN))
         AppLaunch.waitFor { server.subscriptions.firstOrNull() }
-        assertEquals(1, server.push("余额提醒", "您有一条新消息", "msg-42"))
+        assertEquals(1, server.push("账户提醒", "您有一条新消息", "msg-42"))
 
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val notification = AppLaunch.waitFor { manager.allNotifications.firstOrNull { it.channelId == "WebSocketPush" } }
-        assertEquals("余额提醒", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("账户提醒", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
 
         val splash = AppLaunch.splash(shadowOf(notification.contentIntent).savedIntent)
         assertEquals("SOCKET_NOTIFICATION", splash.intent.getStringExtra(SplashActivity.EXTRA_SPLASH_TYPE))

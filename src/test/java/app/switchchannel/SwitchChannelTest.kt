@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import app.testing.AppLaunch
 import backend.BackendServer
 import com.garrilix.app.PreloadActivity
@@ -23,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The internal entry on the rewards home opens the switch dialog; another channel is stored and the app relaunched. */
+/** The internal entry on the rewards home opens the switch dialog; the entered server address is stored and the app relaunched. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchChannelTest {
     private lateinit var backend: BackendServer
@@ -46,25 +44,22 @@ class SwitchChannelTest {
         v as? SwitchManageDialog ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     @Test
-    fun choosingAnotherChannelStoresItAndRelaunches() {
+    fun reloadStoresTheEnteredServerAddressAndRelaunches() {
         val home = AppLaunch.home(FeedWebActivity::class.java)
         val content = home.findViewById<ViewGroup>(android.R.id.content)
         content.getChildAt(content.childCount - 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val binding = find(ShadowDialog.getLatestDialog().window!!.decorView)!!.binding!!
 
-        binding.rbHost.performClick()
-        // The channel list is read from the build's hidden channel class; here one option is given.
-        val option = RadioButton(home).apply { id = View.generateViewId(); tag = "158700"; text = "test_online" }
-        binding.rgChannel.addView(option, RadioGroup.LayoutParams(-2, -2))
-        option.performClick()
+        binding.etIpAddress.setText("10.0.2.2")
+        binding.etPort.setText("8081")
         shadowOf(home).clearNextStartedActivities()
-        binding.tvLaunchApp.performClick()
+        binding.tvReload.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
         val prefs = home.getSharedPreferences("switch_manage_prefs", Context.MODE_PRIVATE)
-        assertEquals("158700", prefs.getString("current_channel_num", null))
-        assertTrue(prefs.getBoolean("switched_channel_num", false))
+        assertEquals("10.0.2.2", prefs.getString("current_ip_address_for_tool", null))
+        assertEquals("8081", prefs.getString("current_port_num_for_tool", null))
         val started = shadowOf(home).nextStartedActivity
         assertEquals(PreloadActivity::class.java.name, started.component!!.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

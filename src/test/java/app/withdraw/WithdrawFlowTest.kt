@@ -76,10 +76,10 @@ class WithdrawFlowTest {
 
     @Test
     fun bigAmountAsksToVerifyAndOnlyTheSentSmsCodeLetsItGoOn() {
-        val (home, page) = withdraw("""{"withdraw_id":"w2","prepay":2,"is_verify_phone":true,"isBig":true,"bigVerifyContent":"大额提现需要验证手机号"}""")
+        val (home, page) = withdraw("""{"withdraw_id":"w2","prepay":2,"is_verify_phone":true,"isBig":true,"bigVerifyContent":"大额申请需要验证手机号"}""")
         // big amount: the verify dialog comes first, nothing is withdrawn yet
         val dialog = AppLaunch.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.tv_msg) != null } }
-        assertEquals("大额提现需要验证手机号", dialog.findViewById<TextView>(R.id.tv_msg).text.toString())
+        assertEquals("大额申请需要验证手机号", dialog.findViewById<TextView>(R.id.tv_msg).text.toString())
         assertTrue(backend.withdrawals.isEmpty())
 
         // verify: no SIM for one-click, so the SMS check opens

@@ -100,8 +100,8 @@ object AppConfigLoader {
         // imei_y
         var imeiYun: String?
         imeiYun = DeviceIds.imeiY
-        // The "_y" variants store the raw DeviceUtil value, without the ᴜ transform applied to the
-        // unsuffixed fields.
+        // The "_y" variants store the raw DeviceUtil value, without the DeviceIds.hash transform
+        // applied to the unsuffixed fields.
         if (TextUtils.isEmpty(imeiYun)) {
             val raw = DeviceUtil.getImei()
             imeiYun = raw

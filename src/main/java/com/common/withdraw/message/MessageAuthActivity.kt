@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.common.withdraw.R
 
 /**
- * 短信提现授权: hosts MessageAuthFragment, which checks the phone by an SMS code before a
+ * SMS authorisation: hosts MessageAuthFragment, which checks the phone by an SMS code before a
  * withdrawal goes on. Started by WithdrawBaseViewModel.onVerifyPhoneFail with extra "position".
  */
 class MessageAuthActivity : AppCompatActivity() {

@@ -25,7 +25,7 @@ import com.common.withdraw.databinding.MessageAuthBinding
 import org.greenrobot.eventbus.EventBus
 
 /**
- * 短信提现授权: the user enters a phone number, gets a code by SMS (60 s countdown) and submits it;
+ * SMS authorisation: the user enters a phone number, gets a code by SMS (60 s countdown) and submits it;
  * the server checks the code, and a pass is posted as UserVerityEvent so the withdrawal goes on.
  */
 class MessageAuthFragment : Fragment() {

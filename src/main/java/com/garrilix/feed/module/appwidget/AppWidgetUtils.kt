@@ -47,9 +47,9 @@ object AppWidgetUtils {
 
     /** The texts the widget shows; one is picked at random per process and kept in cachedInfo. */
     val widgetInfos: List<WidgetInfo> = listOf(
-        WidgetInfo("走路赚钱", "今日步数奖励待领取"),
-        WidgetInfo("走路赚钱", "添加至桌面可自动走路赚钱"),
-        WidgetInfo("走路赚钱", "点击查看今日收益")
+        WidgetInfo("走路计步", "今日步数奖励待查看"),
+        WidgetInfo("走路计步", "添加至桌面随时查看步数"),
+        WidgetInfo("走路计步", "点击查看今日步数")
     )
 
     @JvmField
