@@ -3,10 +3,6 @@
 package androidx.databinding;
 
 public interface Observable {
-    void addOnPropertyChangedCallback(OnPropertyChangedCallback callback);
-
-    void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback);
-
     abstract class OnPropertyChangedCallback {
         /** propertyId is a BR id; 0 means every property changed. */
         public abstract void onPropertyChanged(Observable sender, int propertyId);

@@ -27,11 +27,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(observers.get(observer));
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        assertMainThread("observeForever");
-        if (add(null, observer)) observers.get(observer).activeChanged(true);
-    }
-
     private boolean add(LifecycleOwner owner, Observer<? super T> observer) {
         Wrapper existing = observers.get(observer);
         if (existing != null) {

@@ -2,7 +2,7 @@
 // bridge is driven from the host side: addJavascriptObject keeps each object by namespace, and
 // callJavascriptObject("namespace.method", arg, handler) calls its @JavascriptInterface method the way a page's
 // dsBridge.call would, with (arg) or (arg, CompletionHandler). callHandler (native -> page) evaluates nothing;
-// it records the call, readable through getHandlerCalls().
+// it records the call.
 package wendu.dsbridge;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,13 +47,6 @@ public class DWebView extends WebView {
     public void callHandler(String method, Object[] args) {
         synchronized (handlerCalls) {
             handlerCalls.add(new AbstractMap.SimpleImmutableEntry<>(method, args));
-        }
-    }
-
-    /** Host side: the page handlers called so far, as (method, args), oldest first. */
-    public List<Map.Entry<String, Object[]>> getHandlerCalls() {
-        synchronized (handlerCalls) {
-            return Collections.unmodifiableList(new ArrayList<>(handlerCalls));
         }
     }
 

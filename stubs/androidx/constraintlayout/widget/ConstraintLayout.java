@@ -31,10 +31,6 @@ public class ConstraintLayout extends ViewGroup {
     private final SparseIntArray indexOfId = new SparseIntArray();
     private final SparseArray<int[][]> flowOffsets = new SparseArray<>();
 
-    public ConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

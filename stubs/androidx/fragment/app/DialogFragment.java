@@ -31,15 +31,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mTheme;
     }
 
-    public void setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
-        if (mDialog != null) mDialog.setCancelable(cancelable);
-    }
-
-    public boolean isCancelable() {
-        return mCancelable;
-    }
-
     public Dialog getDialog() {
         return mDialog;
     }

@@ -48,14 +48,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mArguments;
     }
 
-    public final String getTag() {
-        return mTag;
-    }
-
-    public final int getId() {
-        return mContainerId;
-    }
-
     public final FragmentActivity getActivity() {
         return mHost;
     }
@@ -102,14 +94,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public final FragmentManager getParentFragmentManager() {
         if (mFragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return mFragmentManager;
-    }
-
-    public final FragmentManager getChildFragmentManager() {
-        if (mChildFragmentManager == null) {
-            mChildFragmentManager = new FragmentManager(null, this);
-            if (mState > INITIALIZING) mChildFragmentManager.dispatch(mState);
-        }
-        return mChildFragmentManager;
     }
 
     @Override

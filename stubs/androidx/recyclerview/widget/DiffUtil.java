@@ -6,8 +6,5 @@ public class DiffUtil {
 
     /** Tells whether two items are the same entity and whether their contents are equal. */
     public abstract static class ItemCallback<T> {
-        public abstract boolean areItemsTheSame(T oldItem, T newItem);
-
-        public abstract boolean areContentsTheSame(T oldItem, T newItem);
     }
 }

@@ -47,10 +47,6 @@ public class CameraView extends FrameLayout {
         else if (event == Lifecycle.Event.ON_DESTROY) destroy();
     };
 
-    public CameraView(Context context) {
-        this(context, null);
-    }
-
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

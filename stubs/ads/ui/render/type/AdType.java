@@ -2,5 +2,4 @@
 package ads.ui.render.type;
 
 public interface AdType {
-    int getValue();
 }

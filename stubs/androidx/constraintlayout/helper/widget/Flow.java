@@ -18,8 +18,6 @@ import androidx.constraintlayout.widget.LayoutAttrs;
  */
 public class Flow extends View {
     private static final int WRAP_NONE = 0;
-    private static final int WRAP_CHAIN = 1;
-    private static final int WRAP_ALIGNED = 2;
     private static final int CHAIN_SPREAD = 0;
     private static final int CHAIN_SPREAD_INSIDE = 1;
     private static final int CHAIN_PACKED = 2;

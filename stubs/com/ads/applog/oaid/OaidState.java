@@ -4,6 +4,4 @@ package com.ads.applog.oaid;
 
 public class OaidState {
     public static final OaidState instance = new OaidState();
-
-    public volatile String oaid;
 }

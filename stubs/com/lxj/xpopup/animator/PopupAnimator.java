@@ -18,6 +18,4 @@ public abstract class PopupAnimator {
     public abstract void initAnimator();
 
     public abstract void animateShow();
-
-    public abstract void animateDismiss();
 }

@@ -20,9 +20,4 @@ public class ScaleAlphaAnimator extends PopupAnimator {
     public void animateShow() {
         targetView.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(animationDuration).start();
     }
-
-    @Override
-    public void animateDismiss() {
-        targetView.animate().alpha(0f).scaleX(0.85f).scaleY(0.85f).setDuration(animationDuration).start();
-    }
 }

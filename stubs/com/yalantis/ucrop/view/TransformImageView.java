@@ -35,10 +35,6 @@ public class TransformImageView extends ImageView {
         void onScale(float currentScale);
     }
 
-    public TransformImageView(Context context) {
-        this(context, null);
-    }
-
     public TransformImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.MATRIX);

@@ -33,10 +33,6 @@ public class VideoView extends FrameLayout {
     private StandardVideoController controller;
     private int state = STATE_IDLE;
 
-    public VideoView(Context context) {
-        this(context, null);
-    }
-
     public VideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

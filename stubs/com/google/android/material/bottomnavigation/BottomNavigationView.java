@@ -9,10 +9,6 @@ import com.google.android.material.navigation.NavigationBarView;
 
 /** The bottom navigation bar: a NavigationBarView laid out along the bottom of the screen. */
 public class BottomNavigationView extends NavigationBarView {
-    public BottomNavigationView(Context context) {
-        this(context, null);
-    }
-
     public BottomNavigationView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 
 /** The picker ships its own copy of PhotoView; here it is the zoomable view of the PhotoView stand-in. */
 public class PhotoView extends com.github.chrisbanes.photoview.PhotoView {
-    public PhotoView(Context context) {
-        super(context);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

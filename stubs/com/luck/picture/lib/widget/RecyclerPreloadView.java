@@ -16,16 +16,8 @@ public class RecyclerPreloadView extends RecyclerView {
     private OnRecyclerViewPreloadMoreListener listener;
     private int lastNotifiedCount = -1;
 
-    public RecyclerPreloadView(Context context) {
-        super(context);
-    }
-
     public RecyclerPreloadView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RecyclerPreloadView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setEnabledLoadMore(boolean enabled) {

@@ -11,12 +11,4 @@ public class MediationError {
         this.code = error == null ? -1 : error.getErrorCode();
         this.message = error == null ? null : error.getErrorMsg();
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
