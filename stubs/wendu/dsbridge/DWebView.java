@@ -1,8 +1,8 @@
 // Stand-in for DSBridge DWebView, written for this project. Robolectric's WebView runs no JavaScript, so the
 // bridge is driven from the host side: addJavascriptObject keeps each object by namespace, and
 // callJavascriptObject("namespace.method", arg, handler) calls its @JavascriptInterface method the way a page's
-// dsBridge.call would, with (arg) or (arg, CompletionHandler). callHandler (native -> page) evaluates nothing;
-// it records the call.
+// dsBridge.call would, with (arg) or (arg, CompletionHandler). callHandler (native -> page) hands the call to the
+// page's dsBridge as script (which Robolectric records).
 package wendu.dsbridge;
 
 import android.content.Context;
@@ -12,15 +12,15 @@ import android.webkit.WebView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class DWebView extends WebView {
     private final Map<String, Object> javascriptObjects = new HashMap<>();
-    private final List<Map.Entry<String, Object[]>> handlerCalls = new ArrayList<>();
 
     public DWebView(Context context) {
         super(context);
@@ -45,8 +45,11 @@ public class DWebView extends WebView {
     }
 
     public void callHandler(String method, Object[] args) {
-        synchronized (handlerCalls) {
-            handlerCalls.add(new AbstractMap.SimpleImmutableEntry<>(method, args));
+        try {
+            JSONObject call = new JSONObject().put("method", method).put("data", new JSONArray(args).toString());
+            evaluateJavascript("window._handleMessageFromNative(" + call + ")");
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -29,7 +29,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     String mTag;
     FragmentActivity mHost;
     FragmentManager mFragmentManager;
-    private FragmentManager mChildFragmentManager;
     private Bundle mArguments;
     private LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
     private ViewModelStore mViewModelStore;
@@ -224,7 +223,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     void performDestroyAndDetach() {
         moved(INITIALIZING);
-        mChildFragmentManager = null;
         mLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroy();
         if (mViewModelStore != null) mViewModelStore.clear();
@@ -234,10 +232,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mFragmentManager = null;
     }
 
-    /** Records the new state and moves the child fragments with it. */
+    /** Records the new state. */
     private void moved(int state) {
         mState = state;
-        if (mChildFragmentManager != null) mChildFragmentManager.dispatch(state);
     }
 
     private static final class ViewOwner implements LifecycleOwner {

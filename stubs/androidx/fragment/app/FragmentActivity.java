@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /** Its fragments follow its lifecycle events (views are created at ON_START). */
 public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager fragments = new FragmentManager(this, null);
+    private final FragmentManager fragments = new FragmentManager(this);
 
     public FragmentActivity() {
         getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

@@ -9,24 +9,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps its added fragments at its own state, which follows the host: the activity's lifecycle for
- * getSupportFragmentManager(), the parent fragment's state for a child manager. A fragment's view
- * is created when the state reaches VIEW_CREATED (the activity's ON_START) and is added to the view
- * with its container id (found in the activity, or in the parent fragment's view); with id 0 the
+ * Keeps its added fragments at its own state, which follows the activity's lifecycle
+ * (getSupportFragmentManager()). A fragment's view is created when the state reaches VIEW_CREATED
+ * (the activity's ON_START) and is added to the activity's view with its container id; with id 0 the
  * view is not added anywhere. commit() runs on the next main-looper turn (or at the host's
  * ON_START/ON_RESUME, whichever comes first); commitNow() runs at once.
  */
 public class FragmentManager {
     private final FragmentActivity activity;
-    private final Fragment parent;
     private final ArrayList<Fragment> added = new ArrayList<>();
     private final ArrayList<FragmentTransaction> pending = new ArrayList<>();
     private int state = Fragment.INITIALIZING;
     private boolean destroyed, posted;
 
-    FragmentManager(FragmentActivity activity, Fragment parent) {
+    FragmentManager(FragmentActivity activity) {
         this.activity = activity;
-        this.parent = parent;
     }
 
     public FragmentTransaction beginTransaction() {
@@ -58,7 +55,7 @@ public class FragmentManager {
     }
 
     FragmentActivity host() {
-        return parent != null ? parent.mHost : activity;
+        return activity;
     }
 
     void enqueue(FragmentTransaction t, boolean allowStateLoss) {
@@ -141,8 +138,7 @@ public class FragmentManager {
 
     private ViewGroup findContainer(Fragment f) {
         if (f.mContainerId == 0) return null;
-        View v = parent != null ? (parent.getView() != null ? parent.getView().findViewById(f.mContainerId) : null)
-                : activity.findViewById(f.mContainerId);
+        View v = activity.findViewById(f.mContainerId);
         if (!(v instanceof ViewGroup)) throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(f.mContainerId) + " for fragment " + f);
         return (ViewGroup) v;
     }

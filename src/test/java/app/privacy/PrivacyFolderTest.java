@@ -128,6 +128,9 @@ public class PrivacyFolderTest {
         waitFor(() -> folder.getAdapter().files.size() == 1);
         assertEquals(1, hidden.list().length);
         assertFalse(folder.getAdapter().selectMode);
+
+        shadowOf(page).receiveResult(folder.getIntent(), Activity.RESULT_OK, null); // back to the page
+        assertTrue(shadowOf(page.getMWebView()).getLastEvaluatedJavascript().contains("privacy.pageBack"));
     }
 
     @Test
