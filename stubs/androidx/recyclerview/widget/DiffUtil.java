@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 public class DiffUtil {
     private DiffUtil() {}
 
-    /** Tells whether two items are the same entity and whether their contents are equal. */
+    /** The item comparison that an AsyncDifferConfig carries. */
     public abstract static class ItemCallback<T> {
     }
 }

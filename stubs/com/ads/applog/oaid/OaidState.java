@@ -1,5 +1,5 @@
 // Stand-in for the renamed ByteDance AppLog SDK OAID provider, written for this project.
-// It holds the OAID it is given; none is read from the device.
+// Only its instance is named; no OAID is read from the device.
 package com.ads.applog.oaid;
 
 public class OaidState {

@@ -1,4 +1,4 @@
-// Stand-in for XPopup's PopupAnimator: animates a popup's content view in on show and out on dismiss.
+// Stand-in for XPopup's PopupAnimator: animates a popup's content view in on show.
 package com.lxj.xpopup.animator;
 
 import android.view.View;
