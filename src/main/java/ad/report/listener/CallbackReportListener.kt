@@ -29,9 +29,9 @@ open class CallbackReportListener : SceneReportListener {
     }
 
     override fun onAdSkipped(adType: AdType, ecpmInfo: AdInfoBase?) {
-        // This throws if a skip is delivered with null ad info while a callback is set; the skip
+        // A skip delivered with null ad info passes an empty channel name to the callback; the skip
         // sends no report.
-        callback?.onReject(ecpmInfo!!.channelName)
+        callback?.onReject(ecpmInfo?.channelName ?: "")
     }
 
     /**
