@@ -56,10 +56,10 @@ class SRIBiddingAd constructor(
     }
 
     /**
-     * Returns the price snapshot rather than asking delegateAd.
+     * Asks delegateAd, falling back to the price snapshot when no delegate is set.
      */
     override fun getLoadTime(): Long {
-        return cachedPrice
+        return delegateAd?.getLoadTime() ?: cachedPrice
     }
 
     override fun getBestEcpm2(): MediationAdEcpmInfo? {
