@@ -53,8 +53,10 @@ class RewardInteractionListener(val owner: RewardAd) : TTRewardVideoAd.RewardAdI
             owner.logTag,
             "onRewardArrived() called with: p0 = $requiredReward, p1 = $verifyCode, p2 = $bundle"
         )
-        // The only place rewarded becomes true; if this never arrives before close, the close is
+        // The only place rewarded becomes true; if no valid reward arrives before close, the close is
         // reported as not rewarded.
-        owner.rewarded = true
+        if (requiredReward) {
+            owner.rewarded = true
+        }
     }
 }
