@@ -26,6 +26,7 @@ internal class RewardInteractionListener2(private val rewardAd: RewardAd) : TTRe
         } else {
             rewardAd.fallbackListener?.onNotRewarded(rewardAd)
         }
+        rewardAd.debugFlag = false
     }
 
     override fun onAdShow() {
@@ -47,7 +48,9 @@ internal class RewardInteractionListener2(private val rewardAd: RewardAd) : TTRe
         )
         // This flag is read by onAdClose; without it a rewarded playback would be reported as not
         // rewarded.
-        rewardAd.debugFlag = true
+        if (isRewardValid) {
+            rewardAd.debugFlag = true
+        }
     }
 
     override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String?, errorCode: Int, errorMsg: String?) {
