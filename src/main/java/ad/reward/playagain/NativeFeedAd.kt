@@ -51,7 +51,7 @@ class NativeFeedAd(nativeAd: TTFeedAd) : AdBase() {
             .append(nativeAd.mediationManager.bestEcpm.sdkName).toString()+ "\n"+
                 "预测Ecpm："+nativeAd.mediationManager.bestEcpm.ecpm+ "\n"+
                 "sdkName："+nativeAd.mediationManager.bestEcpm.sdkName+ "\n"+
-                "展示的Ecpm："+nativeAd.mediationManager.showEcpm.ecpm+ "\n"+
+                "展示的Ecpm："+nativeAd.mediationManager.showEcpm?.ecpm+ "\n"+
                 "缓存时长："+(System.currentTimeMillis() - this.loadTime)+ "\n"
     }
 
