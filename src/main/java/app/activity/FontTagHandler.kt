@@ -23,10 +23,11 @@ class FontTagHandler @JvmOverloads constructor(val context: Context, private val
 
     override fun handleTag(opening: Boolean, tag: String, output: Editable, xmlReader: XMLReader) {
         if (tag.equals(tagName, ignoreCase = true)) {
+            if (opening) this.attributes.clear()
             try {
                 // Attributes are read by reflection from the parser's private fields; if any field
-                // is absent the exception is only logged and previously stored attributes are
-                // reused.
+                // is absent the exception is only logged and the attributes stored at the opening
+                // tag are used.
                 val field = xmlReader.javaClass.getDeclaredField("theNewElement")
                 field.isAccessible = true
                 val element = field.get(xmlReader)
@@ -59,26 +60,29 @@ class FontTagHandler @JvmOverloads constructor(val context: Context, private val
                 var size = this.attributes["size"]
 
                 val realSize: Float
+                var isPx = false
                 // 可以支持设置px、dp，如13px、13dp
                 if (size != null && size.endsWith("px")) {
                     // split 之后会多一个""，所以最后取值的时候取0脚标位置
                     size = size.split("px")[0]
+                    isPx = true
                 } else if (size != null && size.endsWith("dp")) {
                     size = size.split("dp")[0]
                 }
 
-                if (!TextUtils.isEmpty(size)) {
+                if (!TextUtils.isEmpty(size) && size?.toFloatOrNull() != null) {
                     // 将px、dp的字符串，转换成px的float
                     if (size != null) {
-                        // A non-numeric size such as "13sp" throws NumberFormatException here,
-                        // which is not caught.
+                        // A non-numeric size such as "13sp" is skipped by the check above, so no
+                        // size span is set for it.
                         realSize = java.lang.Float.parseFloat(size)
                     } else {
                         realSize = 13f
                     }
                     // 根据px的float值，计算出精确的px的int值
                     val scaledDensity = context.applicationContext.resources.displayMetrics.scaledDensity
-                    val targetTextSizePixels = (realSize * scaledDensity + 0.5f).toInt()
+                    val targetTextSizePixels =
+                        if (isPx) (realSize + 0.5f).toInt() else (realSize * scaledDensity + 0.5f).toInt()
 
                     // 设置字体大小
                     val absoluteSizeSpan = AbsoluteSizeSpan(targetTextSizePixels)
