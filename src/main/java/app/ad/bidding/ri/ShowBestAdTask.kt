@@ -37,8 +37,8 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
             return@coroutineScope
         }
 
-        // Both loads are started; only the enabled ones are awaited.
-        val rewardDeferred = async(Dispatchers.IO) {
+        // Only the enabled placements are loaded and awaited.
+        val rewardDeferred = if (isReward) async(Dispatchers.IO) {
             // The await returns only once the RIBidResultContinuation wrapper resumes con.
             suspendCoroutine<Result<RewardAd?>> { con ->
                 RewardAdManager.fetchRewardAd(
@@ -46,8 +46,8 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                     RIBidResultContinuation(con)
                 )
             }
-        }
-        val interFullDeferred = async(Dispatchers.IO) {
+        } else null
+        val interFullDeferred = if (isInterFull) async(Dispatchers.IO) {
             suspendCoroutine<Result<FullScreenAd?>> { con ->
                 AdCacheManager.loadAd(
                     interFullAdId,
@@ -56,12 +56,12 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                     RewardBidResultContinuation(con)
                 )
             }
-        }
+        } else null
 
-        // A load that is not awaited still holds up the end of showBestAd, because coroutineScope
-        // waits for every child it started.
-        val rewardResult = if (isReward) rewardDeferred.await() else null
-        val interFullResult = if (isInterFull) interFullDeferred.await() else null
+        // A disabled placement starts no load, so coroutineScope only waits for the enabled
+        // ones.
+        val rewardResult = rewardDeferred?.await()
+        val interFullResult = interFullDeferred?.await()
 
         // A null here means either the placement was disabled or its load produced no ad.
         val rewardBestAd = rewardResult?.value
