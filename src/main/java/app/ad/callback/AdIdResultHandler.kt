@@ -11,8 +11,8 @@ import org.json.JSONObject
 class AdIdResultHandler(private val fragment: TestADConfigFragment) : Function1<AdIdConfigBean?, Unit> {
     override fun invoke(bean: AdIdConfigBean?) {
         fragment.mDatabind.logText.addLog("getAId()返回")
-        // A null bean still goes through toJson, and JSONObject parses its result.
+        // A null bean still goes through toJson; only a non-null bean's result is parsed by JSONObject.
         val json = bean.toJson()
-        fragment.mDatabind.logText.addLog(JSONObject(json).toString(4))
+        fragment.mDatabind.logText.addLog(if (bean == null) json else JSONObject(json).toString(4))
     }
 }
