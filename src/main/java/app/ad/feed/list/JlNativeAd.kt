@@ -121,16 +121,16 @@ class JlNativeAd(nativeAd : TTFeedAd) : AdBase() {
     }
 
     /**
-     * Debug summary of bidding data. Unlike the eCPM getters, this dereferences mediationManager,
-     * bestEcpm and showEcpm without null checks.
+     * Debug summary of bidding data. Like the eCPM getters, this tolerates a null mediationManager,
+     * bestEcpm or showEcpm and prints "null" for missing values.
      */
     override fun toString(): String {
         var b = StringHelper.newBuilder("AdName:")
-                .append(ad.mediationManager.bestEcpm.sdkName)
+                .append(ad.mediationManager?.bestEcpm?.sdkName.toString())
                 .toString()
-        b = b + "\n" + "预测Ecpm：${ad.mediationManager.bestEcpm.ecpm}"
-        b = b + "\n" + "sdkName：${ad.mediationManager.bestEcpm.sdkName}"
-        b = b + "\n" + "展示的Ecpm：${ad.mediationManager.showEcpm.ecpm}"
+        b = b + "\n" + "预测Ecpm：${ad.mediationManager?.bestEcpm?.ecpm}"
+        b = b + "\n" + "sdkName：${ad.mediationManager?.bestEcpm?.sdkName}"
+        b = b + "\n" + "展示的Ecpm：${ad.mediationManager?.showEcpm?.ecpm}"
         // Time since load, in milliseconds. Loaded at 1000 and printed at 4000 gives 3000.
         b = b + "\n" + "缓存时长：${System.currentTimeMillis() - loadTime}"
         b = b + "\n"
