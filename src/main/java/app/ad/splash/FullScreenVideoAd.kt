@@ -44,9 +44,9 @@ class FullScreenVideoAd(
   }
 
   /**
-   * Returns price, so assigning adData later does not change the reported load time.
+   * Returns the loader's load time once adData is assigned, otherwise price.
    */
   override fun getLoadTime(): Long {
-    return price
+    return adData?.getLoadTime() ?: price
   }
 }
