@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * Resumes the suspended config request with a non-null bean after storing it through
- * AdIdProvider.saveAdIds. A null result neither saves nor resumes.
+ * Resumes the suspended config request with the bean, after storing a non-null one through
+ * AdIdProvider.saveAdIds. A null result is not saved and resumes the request with null.
  */
-class AdConfigCallback(private val continuation: Continuation<AdIdConfigBean>) : (com.garrilix.common.bean.AdIdConfigBean?) -> Unit {
+class AdConfigCallback(private val continuation: Continuation<AdIdConfigBean?>) : (com.garrilix.common.bean.AdIdConfigBean?) -> Unit {
     override fun invoke(p1: AdIdConfigBean?) {
         p1?.let {
             AdIdProvider.saveAdIds(it)
-            continuation.resume(it)
         }
+        continuation.resume(p1)
     }
 }
