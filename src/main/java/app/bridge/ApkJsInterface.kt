@@ -27,8 +27,9 @@ class ApkJsInterface constructor(
     private val prefs = activity.getSharedPreferences("apk", Context.MODE_PRIVATE)
 
     private fun getSaveFile(url: String): File {
-        return File(activity.getExternalFilesDir("apk"), AesUtils.hashName(url) + url.substring(url.lastIndexOf(
-            ".")))
+        val name = url.substringAfterLast('/')
+        return File(activity.getExternalFilesDir("apk"), AesUtils.hashName(url) +
+            if (name.contains('.')) name.substring(name.lastIndexOf(".")) else "")
     }
 
     @JavascriptInterface
