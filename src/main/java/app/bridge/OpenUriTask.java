@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,8 +28,12 @@ public final class OpenUriTask implements Runnable {
         // Clearing component and selector leaves the choice of handler to the URI alone.
         intent.setComponent(null);
         intent.setSelector(null);
-        jsInterface.getActivity().startActivity(intent);
-        // Runs only if startActivity did not throw.
+        try {
+            jsInterface.getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed activity handles this URI.
+        }
+        // Runs whether or not an activity was found.
         handler.complete();
     }
 
