@@ -3,6 +3,7 @@ package app.camera;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.garrilix.tool2.base.module.camera.fragment.ToolCameraFragment;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -52,7 +53,10 @@ public final class PathResolveRunnable implements Runnable {
         } else {
             availablePath = localMedia.getAvailablePath();
         }
-        // A null path makes the File constructor throw NullPointerException.
+        // Nothing is compressed when no file path could be resolved.
+        if (TextUtils.isEmpty(availablePath)) {
+            return;
+        }
         ToolCameraFragment.compressImage(toolCameraFragment, new File(availablePath));
     }
 }
