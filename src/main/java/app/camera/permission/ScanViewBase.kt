@@ -137,7 +137,7 @@ abstract class ScanViewBase(activity: AppCompatActivity) : BaseCameraController(
         }
         // PNG ignores the quality argument and keeps every pixel; the compressor then makes the
         // smaller file.
-        newBitmap.compress(Bitmap.CompressFormat.PNG,100, FileOutputStream(file))
+        FileOutputStream(file).use { newBitmap.compress(Bitmap.CompressFormat.PNG,100, it) }
 
         compressAndCallback(file)
     }
