@@ -21,7 +21,7 @@ public final class ShowTipTask implements Runnable {
     public final void run() {
         PermissionRationale permissionRationale = this.owner;
         Activity activity = this.activity;
-        if (permissionRationale.rationaleShown && (!activity.isFinishing() || !activity.isDestroyed())) {
+        if (permissionRationale.rationaleShown && !activity.isFinishing() && !activity.isDestroyed()) {
             String message = permissionRationale.message;
             // The popup helper is created once per rationale on first show and reused on later
             // runs.
