@@ -45,14 +45,14 @@ public class Base642 {
         // First pass counts the bytes to keep ('=' and alphabet bytes) so temp can be sized
         // exactly.
         for (int ix = 0; ix < data.length; ix++) {
-            if (data[ix] != '=' && decodeTable[data[ix]] == -1) {
+            if (data[ix] != '=' && (data[ix] < 0 || decodeTable[data[ix]] == -1)) {
                 tempLen--;
             }
         }
         byte[] temp = new byte[tempLen];
         int ix = 0;
         for (int i = 0; i < data.length; i++) {
-            if (data[i] == '=' || decodeTable[data[i]] != -1) {
+            if (data[i] == '=' || (data[i] >= 0 && decodeTable[data[i]] != -1)) {
                 temp[ix++] = data[i];
             }
         }
@@ -61,10 +61,10 @@ public class Base642 {
 
         if (data.length == 0) return new byte[0];
         int groups = data.length / 4;
-        int notPadded = data.length;
+        int notPadded = groups * 4;
         // Strips trailing '=' only to size the output; input made only of '=' yields an empty
         // array.
-        while (data[notPadded - 1] == '=') {
+        while (notPadded > 0 && data[notPadded - 1] == '=') {
             --notPadded;
             if (notPadded == 0) return new byte[0];
         }
