@@ -28,15 +28,21 @@ class FileDownloadCallback(
             val inputStream = body?.byteStream()
             if (inputStream != null) {
                 val fos = FileOutputStream(file)
-                var len: Int
-                val bytes = ByteArray(1024 * 4)
-                // Copies in 4 KB chunks; read returns -1 at end of stream.
-                while (inputStream.read(bytes).also { len = it } != -1) {
-                    fos.write(bytes, 0, len)
+                try {
+                    var len: Int
+                    val bytes = ByteArray(1024 * 4)
+                    // Copies in 4 KB chunks; read returns -1 at end of stream.
+                    while (inputStream.read(bytes).also { len = it } != -1) {
+                        fos.write(bytes, 0, len)
+                    }
+                    fos.flush()
+                } catch (e: IOException) {
+                    listener?.downloadFail(-1, e.message ?: "")
+                    return
+                } finally {
+                    fos.close()
+                    inputStream.close()
                 }
-                fos.flush()
-                fos.close()
-                inputStream.close()
                 // Called on OkHttp's callback thread, not the main thread.
                 listener?.downloadSuccess(file)
             } else {
