@@ -16,6 +16,7 @@ class LoggingWebViewClient : WebViewClient() {
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
+        hasError = false
         Log.d(TAG, "onPageStarted() called with: view = $view, url = $url, favicon = $favicon")
     }
 
@@ -49,8 +50,10 @@ class LoggingWebViewClient : WebViewClient() {
         super.onReceivedError(view, request, error)
         val errorCode: Int = error!!.errorCode
         val errorText: String = error.description.toString()
-        hasError = true
-        if (view is WebViewWrapper) view.state = view.state_fail
+        if (request?.isForMainFrame == true) {
+            hasError = true
+            if (view is WebViewWrapper) view.state = view.state_fail
+        }
         Log.e(TAG, "onReceivedError: $errorCode:$errorText")
     }
 
