@@ -89,7 +89,12 @@ object Base64ImageSaver {
             save2Save = base64WithOutHeader
         }
 
-        val imageBytes = Base64.decode(save2Save, Base64.DEFAULT)
+        val imageBytes = try {
+            Base64.decode(save2Save, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            return false
+        }
         val decodedImage = BitmapFactory.decodeByteArray(
             imageBytes, 0, imageBytes.size
         )
@@ -151,7 +156,7 @@ object Base64ImageSaver {
                 )
                 iSave2Save = try {
                     val os = resolver.openOutputStream(uri!!)
-                    if (decodedImage.compress(Bitmap.CompressFormat.PNG, 100, os)) {
+                    if (os.use { decodedImage.compress(Bitmap.CompressFormat.PNG, 100, it) }) {
                         // Cleared so the update touches only the pending and expiry columns.
                         values.clear()
                         values.put(IS_PENDING, 0)
@@ -162,7 +167,7 @@ object Base64ImageSaver {
                 } catch (e: Exception) {
                     // Removes the half-written pending entry on failure, but only on R and above.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        resolver.delete(uri!!, null)
+                        uri?.let { resolver.delete(it, null) }
                     }
                     false
                 }
