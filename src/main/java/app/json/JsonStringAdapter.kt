@@ -30,7 +30,7 @@ class JsonStringAdapter : TypeAdapter<Any?>() {
             } else if (jsonToken == JsonToken.BEGIN_OBJECT || jsonToken == JsonToken.BEGIN_ARRAY) {
                 val jsonElement: JsonElement = JsonParser.parseReader(reader)
                 object1 = jsonElement.toString()
-            } else if (jsonToken == JsonToken.NUMBER) {
+            } else if (jsonToken == JsonToken.NUMBER || jsonToken == JsonToken.BOOLEAN) {
                 object1 = JsonParser.parseReader(reader).toString()
             } else if (jsonToken == JsonToken.NULL) {
                 // The null token must still be consumed, or the reader would stay on it.
