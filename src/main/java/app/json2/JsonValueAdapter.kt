@@ -35,7 +35,7 @@ class JsonValueAdapter: TypeAdapter<String>() {
                     // the subtree as JSON text.
                     ret = JsonParser.parseReader(it).toString()
                 }
-                JsonToken.NUMBER -> {
+                JsonToken.NUMBER, JsonToken.BOOLEAN -> {
                     ret = JsonParser.parseReader(it).toString()
                 }
                 JsonToken.NULL -> {
