@@ -21,7 +21,8 @@ fun LiveWallpaperController.loadIconBitmapLambda(url: String): Bitmap {   //æŒ‰å
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    // The bitmap is returned after clear, so callers use it after Glide has released the target.
+    // A copy is returned, since Glide may reuse the loaded bitmap once the target is cleared.
+    val result = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)
     Glide.with(context).clear(target)
-    return bitmap
+    return result
 }
