@@ -195,7 +195,7 @@ internal class YiDunAuthUtil private constructor() {
         @Synchronized
         fun prepare() {
             val util = getInstance()
-            if (!util::yindunKey.isInitialized) {
+            if (!util::yindunKey.isInitialized || util.yindunKey.isEmpty()) {
                 util.yindunKey = AppGlobals.appConfig?.yidun_oneclick_businessid ?: ""
             }
             val context = AppGlobals.application ?: return
