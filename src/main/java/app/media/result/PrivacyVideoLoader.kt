@@ -33,12 +33,13 @@ object PrivacyVideoLoader {
         if (!folder.exists()) {
             folder.mkdirs()
         }
-         // The sequence is lazy, so each file's metadata is read only when onResult iterates it,
-         // on the main thread.
+         // The sequence is read in full here, so each file's metadata is read on the IO thread
+         // before onResult is called.
          val pictureList = folder.walkTopDown().filter { it.isFile }
-             .map { file ->
+             .mapNotNull { file ->
                  // 读取封面和时长
                  val retriever = MediaMetadataRetriever()
+                 try {
                  retriever.setDataSource(file.absolutePath)
                  val cover = retriever.frameAtTime
                  // A missing duration becomes 0.
@@ -47,7 +48,12 @@ object PrivacyVideoLoader {
                          ?: 0L
 
                  MediaItem(file, cover, duration)
-             }
+                 } catch (e: RuntimeException) {
+                     null
+                 } finally {
+                     retriever.release()
+                 }
+             }.toList().asSequence()
 
         // 切换到主线程回调结果
         withContext(Dispatchers.Main) {
