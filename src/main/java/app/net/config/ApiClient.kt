@@ -168,7 +168,7 @@ object ApiClient {
                 GsonConverterFactory.create(
                     GsonBuilder()
                         .registerTypeAdapter(
-                            Int::class.java,
+                            Int::class.javaObjectType,
                             IntAdapter()
                         )
                         .registerTypeAdapter(
@@ -176,7 +176,7 @@ object ApiClient {
                             IntAdapter()
                         )
                         .registerTypeAdapter(
-                            Double::class.java,
+                            Double::class.javaObjectType,
                             DoubleAdapter()
                         )
                         .registerTypeAdapter(
@@ -184,7 +184,7 @@ object ApiClient {
                             DoubleAdapter()
                         )
                         .registerTypeAdapter(
-                            Long::class.java,
+                            Long::class.javaObjectType,
                             LongTypeAdapter()
                         )
                         .registerTypeAdapter(
