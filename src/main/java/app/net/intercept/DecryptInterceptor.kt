@@ -13,6 +13,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -48,8 +49,12 @@ class DecryptInterceptor : Interceptor {
                 // string() consumes the body, so the response is always rebuilt below once it has
                 // been read.
                 val json = body1.string()
-                // A successful body that is not a JSON object throws JSONException here.
-                val res = JSONObject(json)
+                // A successful body that is not a JSON object fails the call with an IOException here.
+                val res = try {
+                    JSONObject(json)
+                } catch (e: JSONException) {
+                    throw IOException("response body is not a JSON object", e)
+                }
 
 
                 val resultJson: JSONObject? = res.optJSONObject("result")
