@@ -39,10 +39,12 @@ public class DecryptInterceptor implements Interceptor {
             return resp;
         }
 
+        String rawBody = null;
         try {
             // string() consumes the body. If parsing or decryption throws, the original response
-            // is returned with its body already read.
-            JSONObject json     = new JSONObject(resp.body().string());
+            // is returned with the raw body put back.
+            rawBody = resp.body().string();
+            JSONObject json     = new JSONObject(rawBody);
             String     result   = json.optString("result", "");
 
             // 解密后台返回数据
@@ -106,6 +108,9 @@ public class DecryptInterceptor implements Interceptor {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error("RetrofitApiManager", "phase raw data: failed =" + e.getMessage());
+            if (rawBody != null) {
+                resp    = resp.newBuilder().body(ResponseBody.create(resp.body().contentType(), rawBody)).build();
+            }
         }
         return resp;
     }
