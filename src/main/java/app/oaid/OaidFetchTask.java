@@ -154,7 +154,7 @@ public final class OaidFetchTask implements Runnable {
                         } else {
                             // cached cert invalid
                             OaidRequester.initialized = false;
-                            KeyValueStore.store.remove("_OAID_CERT_TEXT");
+                            KeyValueStore.store.remove("_OAID_ASSET_IS_VALID");
                             requester.fetchOaid(3, listener);
                             break;
                         }
