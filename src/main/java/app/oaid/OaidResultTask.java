@@ -16,6 +16,8 @@ public final class OaidResultTask implements Runnable {
     public final void run() {
         OaidRequester.OaidRequestListener listener = this.listener;
         String oaid = this.oaid;
-        listener.onOaidResult(oaid);
+        if (listener != null) {
+            listener.onOaidResult(oaid);
+        }
     }
 }
