@@ -70,6 +70,7 @@ public class PermissionAspect {
         final Object target = joinPoint.getThis();
 
         // 判断目标对象的类型并获取Activity
+        activity = null;
         if (target instanceof Activity) {
             activity = (Activity) target;
         } else if (target instanceof Fragment) {
@@ -80,9 +81,8 @@ public class PermissionAspect {
 
         // 如果Activity为空且参数数组不为空，则从参数数组中获取Activity
         if (activity == null) {
-            if (args != null && args.length > 0) {
-                // The first argument is cast directly, so a non-Activity argument throws
-                // ClassCastException.
+            if (args != null && args.length > 0 && args[0] instanceof Activity) {
+                // The first argument is used only when it is an Activity.
                 activity = (Activity) args[0];
             }
         }
