@@ -33,9 +33,8 @@ public final class MediaListObserver implements Observer {
             list2.addAll(list);
             RecyclerView.Adapter adapter = toolLibPhotoSelectFragment.adapter;
             if (adapter != null) {
-                // Only reports a change over the new size; if the new list is shorter than the old
-                // one, no rows are reported removed.
-                adapter.notifyItemRangeChanged(0, toolLibPhotoSelectFragment.mediaList.size());
+                // The whole list is replaced, so every row is refreshed.
+                adapter.notifyDataSetChanged();
             }
             toolLibPhotoSelectFragment.getBinding().recycler.smoothScrollToPosition(0);
             return;
@@ -47,9 +46,9 @@ public final class MediaListObserver implements Observer {
         list3.addAll(list);
         RecyclerView.Adapter adapter2 = toolLibPhotoSelectFragment.adapter;
         if (adapter2 != null) {
-            // For example, old size 20 with 10 new items gives notifyItemRangeChanged(20, 30); the
-            // second argument is the total count, not the number added.
-            adapter2.notifyItemRangeChanged(size, toolLibPhotoSelectFragment.mediaList.size());
+            // For example, old size 20 with 10 new items gives notifyItemRangeInserted(20, 10); the
+            // second argument is the number added.
+            adapter2.notifyItemRangeInserted(size, toolLibPhotoSelectFragment.mediaList.size() - size);
         }
     }
 }
