@@ -28,7 +28,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         final List<LocalMedia> checkedMedia = fragment.getCheckedMedia();
         // An empty selection starts no job.
         if (!((ArrayList) checkedMedia).isEmpty()) {
-            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                 new SaveSelectedMediaJob(checkedMedia, fragment).execute();
                 return kotlin.Unit.INSTANCE;
             });
