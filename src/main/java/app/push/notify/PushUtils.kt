@@ -63,8 +63,8 @@ object PushUtils {
         NotificationManagerCompat.from(context).notify(id, builder.build())
     }
     /**
-     * Enabled means app notifications are on and the "WebSocketPush" channel exists with
-     * importance above none; a missing channel counts as disabled.
+     * Enabled means app notifications are on and, from Android O, the "WebSocketPush" channel
+     * exists with importance above none; a missing channel counts as disabled.
      */
     fun isNotificationEnabled(context: Context): Boolean {
         val isOpened = try {
@@ -75,6 +75,7 @@ object PushUtils {
         }
         Log.d(TAG, "isNotificationEnabled() called with: isOpened = ${isOpened}")
         if (!isOpened)return false
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return true
 
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channel = manager.getNotificationChannel("WebSocketPush")
