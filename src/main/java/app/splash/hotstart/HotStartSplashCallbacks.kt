@@ -78,7 +78,7 @@ class HotStartSplashCallbacks : BaseLifecycleCallbacks() {
             ) {
                 //按广告页面列表判断是否展示热启动开屏
                 if (
-                        arrayOf(
+                        !arrayOf(
                             "com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity",
                             "com.qq.e.ads.PortraitADActivity",
                             "com.kwad.sdk.api.proxy.app.KsRewardVideoActivity",
