@@ -12,6 +12,7 @@ class SplashAdCallback(val activity: Activity, val hotStartSplashCallbacks: HotS
     }
 
     override fun onAdError(msAdBridgeError: AdType, extra: String?) {
+       hotStartSplashCallbacks.isShowingSplash = false
        SplashChecker.checkAndShowKpWhenOpenApp(activity)
     }
 
