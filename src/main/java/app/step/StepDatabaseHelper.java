@@ -46,8 +46,7 @@ public class StepDatabaseHelper extends SQLiteOpenHelper implements StepDataStor
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         synchronized (this) {
-            SQLiteDatabase rdb = this.getWritableDatabase();
-            rdb.execSQL("DROP TABLE IF EXISTS TodayStepData");
+            db.execSQL("DROP TABLE IF EXISTS TodayStepData");
         }
 
         this.onCreate(db);
