@@ -46,8 +46,8 @@ class TabJsBridge(
                 it.iconPath,
                 it.selectedIconPath)
         }
-        // Parsed before switching threads; if styleConfigJson parses to null, reading its colours
-        // below throws.
+        // Parsed before switching threads; if styleConfigJson parses to null, the default colours
+        // below are kept.
         val style = gson.fromJson(styleConfigJson, JsToolTabStyle::class.java)
         runOnMainThread {
             hostActivity.obtainViewModel().tabs.value = tabs
@@ -58,7 +58,7 @@ class TabJsBridge(
             // every state and would always win.
             val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
             var selectedColor = Color.BLACK
-            val selectedColorString = style.selectedColor
+            val selectedColorString = style?.selectedColor
             if (selectedColorString != null) {
                 try {
                     // An unparsable colour is logged and the black default is kept.
@@ -69,7 +69,7 @@ class TabJsBridge(
             }
             // Opaque grey, used when the style gives no usable normal colour.
             var normalColor = 0xFF666666.toInt()
-            val normalColorString = style.color
+            val normalColorString = style?.color
             if (normalColorString != null) {
                 try {
                     normalColor = Color.parseColor(normalColorString)
