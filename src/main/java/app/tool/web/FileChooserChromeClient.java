@@ -3,6 +3,7 @@ package app.tool.web;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -33,7 +34,9 @@ public class FileChooserChromeClient extends WebChromeClient {
 
             // Must be called exactly once per chooser; clearing it afterwards keeps a later result
             // from reaching a finished callback.
-            filePathCallback.onReceiveValue(result);
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(result);
+            }
             filePathCallback = null;
         }
     }
@@ -56,8 +59,8 @@ public class FileChooserChromeClient extends WebChromeClient {
         String filenameHint = fileChooserParams.getFilenameHint();
 
 
-        // Only the first accept type is used; an empty array falls back to images.
-        String acceptType = acceptTypes.length > 0 ? acceptTypes[0] : "image/*";
+        // Only the first accept type is used; an empty array or empty type falls back to images.
+        String acceptType = acceptTypes.length > 0 && !TextUtils.isEmpty(acceptTypes[0]) ? acceptTypes[0] : "image/*";
         Log.d("TAG", "onShowFileChooser() called with: acceptTypes = [" + acceptType + "], filenameHint = [" + filenameHint + "], fileChooserParams = [" + fileChooserParams + "]");
         openFilePicker(acceptType);
         return true;
