@@ -42,7 +42,7 @@ public final class CacheDownloadTask implements Runnable {
             input.close();
             Log.d("VideoWallpaper", "缓存成功=" + saveFilePath + " url= " + url);
         } catch (Exception e) {
-            (new File(saveFilePath)).deleteOnExit();
+            (new File(saveFilePath)).delete();
             e.printStackTrace();
             Log.e("VideoWallpaper", "缓存失败：" + e.getMessage());
             e.printStackTrace();
