@@ -62,9 +62,9 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel, DB : ViewDataBind
 
             // Big withdrawals show the explanatory dialog only once per request: showVerifyDialog
             // sets isRequesting to true, so the next emission skips the dialog and goes straight
-            // to captcha. The !! throws if bigVerifyContent is null while isBig is true.
+            // to captcha. A null bigVerifyContent is passed as empty so the dialog uses its fallback.
             if (info?.isBig == true && mViewModel.isRequesting.not()) {
-                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 0)
+                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 0)
             } else {
                 mViewModel.startCaptchaVerify()
             }
@@ -74,7 +74,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel, DB : ViewDataBind
             // Same one-shot gate as the captcha branch, but the dialog button leads to the
             // phone-state permission path (type 1).
             if (info?.isBig == true && mViewModel.isRequesting.not()) {
-                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 1)
+                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 1)
             } else {
                 this.authPermission()
             }
