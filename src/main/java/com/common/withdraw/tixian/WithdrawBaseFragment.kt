@@ -42,10 +42,10 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         mViewModel.captchaVisible.observe(this) {
             val info = mViewModel.withdrawInfo
             // The dialog is shown only when isBig and no request is marked in progress.
-            // showVerifyDialog sets that flag, so a repeat emission goes straight to captcha. The
-            // !! throws if bigVerifyContent is null.
+            // showVerifyDialog sets that flag, so a repeat emission goes straight to captcha. A
+            // null bigVerifyContent is passed as empty, so the dialog shows the config text.
             if (info?.isBig == true && mViewModel.isRequesting.not()) {
-                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 0)
+                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 0)
             } else {
                 mViewModel.startCaptchaVerify()
             }
@@ -54,7 +54,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             val info = mViewModel.withdrawInfo
             // Same gate as above, with the dialog's button routed to authPermission.
             if (info?.isBig == true && mViewModel.isRequesting.not()) {
-                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 1)
+                this.showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 1)
             } else {
                 this.authPermission()
             }
