@@ -10,6 +10,7 @@ import com.garrilix.common.widget.LogTextView;
 
 import me.hgj.jetpackmvvm.ext.util.StringExtKt;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ad.config.AppGlobals;
@@ -195,7 +196,7 @@ public class FragmentTestAdConfigBindingImpl extends FragmentTestAdConfigBinding
                         LogTextView logText = ctrl.fragment.getMDatabind().logText;
                         // toString(4) pretty-prints with four-space indent; a JSONException here
                         // is rethrown unchanged by the catch below.
-                        String json = new JSONObject(StringExtKt.toJson(AutoConfig.aiList)).toString(4);
+                        String json = new JSONArray(StringExtKt.toJson(AutoConfig.aiList)).toString(4);
                         logText.addLog(json);
                     }
                     break;
