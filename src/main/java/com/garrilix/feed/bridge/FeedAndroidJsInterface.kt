@@ -1,5 +1,6 @@
 package com.garrilix.feed.bridge
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -63,7 +64,11 @@ open class FeedAndroidJsInterface(webView: WebView, activity: FragmentActivity) 
         MainThreadRunner.runOnMainThread {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setData(Uri.parse(url))
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.w(TAG, "no activity to open url", e)
+            }
         }
     }
 }
