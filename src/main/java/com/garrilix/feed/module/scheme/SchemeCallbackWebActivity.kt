@@ -1,5 +1,6 @@
 package com.garrilix.feed.module.scheme
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -184,7 +185,11 @@ class SchemeCallbackWebActivity : AppCompatActivity() {
                     val intent = Intent(Intent.ACTION_VIEW)
                     val content_url = Uri.parse(uri.toString())
                     intent.data = content_url
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
                     if (scheme == "openapp.jdmobile" ||
                         scheme == "jdmobile"
                     ) {
