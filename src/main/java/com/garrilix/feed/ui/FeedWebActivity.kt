@@ -2,6 +2,7 @@ package com.garrilix.feed.ui
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
@@ -381,7 +382,12 @@ class FeedWebActivity : BaseWebWithdrawActivity<WithdrawBaseViewModel, ActivityW
             ) {
                 val intent1 = Intent(Intent.ACTION_VIEW)
                 intent1.setData(Uri.parse(uri.toString()))
-                startActivity(intent1)
+                try {
+                    startActivity(intent1)
+                } catch (e: ActivityNotFoundException) {
+                    Log.w(TAG, "no activity for scheme:$scheme")
+                    return true
+                }
                 //如果以下协议点击之后将app关闭 交给外部处理
                 if (scheme == "openapp.jdmobile" || scheme == "jdmobile") {
                     finish()
