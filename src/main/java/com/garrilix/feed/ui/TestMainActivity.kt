@@ -53,12 +53,12 @@ class TestMainActivity : AppCompatActivity() {
 
             }
 
-            // Debounce: each edit cancels everything pending on the field's handler and schedules
+            // Debounce: each edit cancels everything pending on the activity's own handler and schedules
             // a save 400 ms later, so only the last value in a burst of typing is stored. The
-            // handler can be null while the view is detached, in which case this throws.
+            // activity's handler is always present, even while the view is detached.
             override fun afterTextChanged(s: Editable?) {
-                inputText.handler.removeCallbacksAndMessages(null)
-                inputText.handler.postDelayed({ savePath(s.toString()) }, 400L)
+                handler.removeCallbacksAndMessages(null)
+                handler.postDelayed({ savePath(s.toString()) }, 400L)
             }
         })
         var btnOpen = findViewById<Button>(R.id.btnOpen2)
