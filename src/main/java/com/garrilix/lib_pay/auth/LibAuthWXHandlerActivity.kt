@@ -68,7 +68,7 @@ class LibAuthWXHandlerActivity : AppCompatActivity(), IWXAPIEventHandler {
         if (resp.type == ConstantsAPI.COMMAND_SENDAUTH) {
             resp as SendAuth.Resp
             val pc = PayChannel.WEIXIN
-            val temp = PayManager.getAuthChannel(pc) as WechatPayHandler? ?: return
+            val temp = PayManager.getAuthChannel(pc) as WechatPayHandler? ?: return finish()
 
             val code = resp.code
             val errCode = resp.errCode
