@@ -68,7 +68,7 @@ class LibPayWXHandlerActivity : AppCompatActivity(), IWXAPIEventHandler {
             val extData = resp.extData
 
             val pc = PayChannelAlt.WEIXIN
-            val temp = PayManager.getPayChannel(pc) as WechatPayChannel? ?: return
+            val temp = PayManager.getPayChannel(pc) as WechatPayChannel? ?: return finish()
             // Removed so a repeated result for one prepay id reaches its callback only once; an
             // unknown id yields null.
             val callback = temp.pendingCallbacks.remove(prepayId)
