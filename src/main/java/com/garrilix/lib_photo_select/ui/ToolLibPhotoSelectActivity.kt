@@ -35,7 +35,7 @@ class ToolLibPhotoSelectActivity : AppCompatActivity() {
             activity?.let {
                 pendingFragment = fragment
                 val intent = Intent(it, ToolLibPhotoSelectActivity::class.java)
-                intent.putExtras(bundle)
+                bundle?.let { b -> intent.putExtras(b) }
                 intent.putExtra("media_type", mediaType)
                 if (null == launcher) {
                     it.startActivity(intent)
