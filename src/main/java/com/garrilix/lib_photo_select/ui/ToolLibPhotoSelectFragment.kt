@@ -69,7 +69,7 @@ open class ToolLibPhotoSelectFragment : Fragment() {
             request(PermissionGrantedCallback(this@ToolLibPhotoSelectFragment))
         }
         // 观察媒体数据变化
-        mediaLiveData.observe(context as FragmentActivity, MediaListObserver(this))
+        mediaLiveData.observe(viewLifecycleOwner, MediaListObserver(this))
         return mDatabind.root
     }
 
