@@ -196,6 +196,24 @@ class CameraToolsTest {
     }
 
     @Test
+    fun measureOfARaisedObjectIsItsTopLessItsBase() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        scan.measure(1)
+        val measure = open(shadowOf(page).peekNextStartedActivityForResult().intent, LibMeasureActivity::class.java)
+        // Ground at 60 degrees from straight down, base 10 degrees below and top 30 degrees above
+        // the horizon: the base lies tan(10) * tan(60) * h below the eye, the top h above it.
+        for (angle in floatArrayOf(60f, 80f, 120f)) {
+            measure.angleMeasure.currentAngle = angle
+            measure.binding.tvEnsure.performClick()
+        }
+        resultOf(measure)
+        val json = JSONObject(shadowOf(page.mWebView).lastLoadedUrl.substringAfter("measureHeightResult('").substringBefore("')"))
+        val h = json.getDouble("personHeight")
+        val expected = h + Math.tan(Math.toRadians(10.0)) * Math.tan(Math.toRadians(60.0)) * h
+        assertEquals(expected, json.getDouble("goodsHeight"), 0.5)
+    }
+
+    @Test
     fun deniedCameraShowsThePermissionHintInsteadOfTakingAPicture() {
         page.mWebView.callJavascriptObject("magnifier.openMagnifier", "{}", NoAnswer)
         val scanner = open(waitFor { shadowOf(page).nextStartedActivity }, Tool2ScanActivity::class.java)

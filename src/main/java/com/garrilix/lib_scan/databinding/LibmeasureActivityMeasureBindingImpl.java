@@ -255,12 +255,12 @@ public class LibmeasureActivityMeasureBindingImpl extends LibmeasureActivityMeas
                             double distance = angleMeasure.distance;
                             float rightAngle = 90;
                             // A base that is not at ground level is found from the second angle:
-                            // 150 - tan(80 - 90) * 259.8 = 150 + 45.8, about 195.8.
-                            double bottomHeight = height - Math.tan(angleMeasure.toRadians(bottomAngle - rightAngle)) * distance;
+                            // 150 + tan(80 - 90) * 259.8 = 150 - 45.8, about 104.2.
+                            double bottomHeight = height + Math.tan(angleMeasure.toRadians(bottomAngle - rightAngle)) * distance;
                             double topDistance = angleMeasure.distance;
-                            // The top then adds its rise over the same distance on top of the base
-                            // height.
-                            double result = Math.tan(angleMeasure.toRadians(topAngle - rightAngle)) * topDistance + bottomHeight;
+                            // The top's height over the same distance, less the base height, is the
+                            // object's own height: with a top angle of 120, 300 - 104.2 = 195.8.
+                            double result = Math.tan(angleMeasure.toRadians(topAngle - rightAngle)) * topDistance + height - bottomHeight;
                             angleMeasure.state = 2;
                             AngleMeasure.Listener resultListener = angleMeasure.listener;
                             if (resultListener != null) {
