@@ -84,9 +84,9 @@ class VideoWallpaper : WallpaperService() {
             super.onSurfaceCreated(surfaceHolder)
             val videoPath = getVideoPath()
             Log.d(logTag + hashCode(), "onSurfaceCreated() called with: videoPath = $videoPath")
-            // With no video to play, the wallpaper is cleared instead of showing an empty surface.
+            // Outside preview, with no video to play, the wallpaper is cleared instead of showing an empty surface.
             if (TextUtils.isEmpty(videoPath)) {
-                try {
+                if (!isPreview()) try {
                     WallpaperManager.getInstance(this@VideoWallpaper).clear()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -131,7 +131,7 @@ class VideoWallpaper : WallpaperService() {
                 }
                 // reset() returns the player to idle, which setDataSource requires.
                 mediaPlayer?.reset()
-                savedVideoPath = savedPath
+                if (!isPreview()) savedVideoPath = savedPath
                 playVideo(getVideoPath())
             } else {
                 mediaPlayer?.pause()
@@ -143,27 +143,28 @@ class VideoWallpaper : WallpaperService() {
          * Playback is muted and looping. prepare() is synchronous and can throw IOException.
          */
         private fun playVideo(videoPath:String) {
-            mediaPlayer?.setDataSource(videoPath)
-            mediaPlayer?.isLooping = true
-            //设置视频音量
-            mediaPlayer?.setVolume(0f,0f)
-            mediaPlayer?.prepare()
-            mediaPlayer?.start()
-            //播放状态
-            playState = STATE_PLAYING
+            try {
+                mediaPlayer?.setDataSource(videoPath)
+                mediaPlayer?.isLooping = true
+                //设置视频音量
+                mediaPlayer?.setVolume(0f,0f)
+                mediaPlayer?.prepare()
+                mediaPlayer?.start()
+                //播放状态
+                playState = STATE_PLAYING
+            } catch (e: IOException) {
+                e.printStackTrace()
+                playState = STATE_UNSET
+            }
         }
 
         /**
-         * In preview this always returns "". Otherwise it returns the saved path, switched to the
-         * cached local copy when one exists.
+         * Returns the saved path, switched to the cached local copy when one exists.
          */
         private fun getVideoPath():String {
-            var path = ""
-            if (!isPreview()) {
-                path = getSavedPath()
-                if (VideoCache.isCached(applicationContext, path)) {
-                    path = VideoCache.buildPath(applicationContext, path)
-                }
+            var path = getSavedPath()
+            if (VideoCache.isCached(applicationContext, path)) {
+                path = VideoCache.buildPath(applicationContext, path)
             }
             Log.w(logTag, "getVideoPath() called path=$path")
             return path;
