@@ -9,6 +9,5 @@ import androidx.lifecycle.LifecycleOwner
 class BroadcastObserver : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        throw NullPointerException()
     }
 }
