@@ -55,13 +55,19 @@ class VideoWallpaper : WallpaperService() {
             when (action) {
                 "android.wallpaper.reapply" -> {
                     // 替换当前下载到本地的路径
-                    saveValue(applicationContext, "KEY_SAVE_PATH", videoPath)
-                    playingPath = videoPath
+                    if (!TextUtils.isEmpty(videoPath)) {
+                        saveValue(applicationContext, "KEY_SAVE_PATH", videoPath)
+                        playingPath = videoPath
+                    }
                     // The player is reset so it can take a new data source. Without this,
                     // setDataSource fails on a player that already has one.
                     mediaPlayer?.reset()
                     Log.d(logTag, "onCommand() 播放地址 = ${getVideoPath3()}")
-                    startPlayback(getVideoPath3())
+                    try {
+                        startPlayback(getVideoPath3())
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                     // Caching runs after playback starts, so this run plays the source path and
                     // later runs can use the cached copy.
                     videoPath?.let { applicationContext.cacheVideo(it) }
@@ -150,7 +156,11 @@ class VideoWallpaper : WallpaperService() {
                 }
                 playingPath = newPath
                 mediaPlayer?.reset()
-                startPlayback(getVideoPath3())
+                try {
+                    startPlayback(getVideoPath3())
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             } else {
                 mediaPlayer?.pause()
                 playState = statePaused
