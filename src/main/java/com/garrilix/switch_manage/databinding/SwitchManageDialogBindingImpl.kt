@@ -152,11 +152,14 @@ SwitchManageDialogBinding(component,view,0, os[1] as AppCompatEditText?, os[2] a
         if(((dirtyFlags and 0xaL) != 0L) && (port != null)){
                 portLength = port.length
             }
-        // The cursor goes to the end of the new text. setSelection needs a length no longer than
+        // When the text differs from what is shown, the cursor goes to the end of the new text.
+        // setSelection needs a length no longer than
         // the text, and the length here comes from the same string that was just set.
         if((dirtyFlags and 0x9L) != 0L){
-                TextViewBindingAdapter.setText(this.etIpAddress, ipAddress)
-                this.etIpAddress.setSelection(ipAddressLength)
+                if ((ipAddress ?: "") != TextViewBindingAdapter.getTextString(this.etIpAddress)) {
+                    TextViewBindingAdapter.setText(this.etIpAddress, ipAddress)
+                    this.etIpAddress.setSelection(ipAddressLength)
+                }
             }
         // Watchers and click or check listeners are attached only on a full rebind (0x8). The
         // variable setters never set that bit, so the listeners are not attached again each time
@@ -171,8 +174,10 @@ SwitchManageDialogBinding(component,view,0, os[1] as AppCompatEditText?, os[2] a
             }
         // 0xa is the port bit 0x2 plus 0x8. It works the same way as the IP branch.
         if((dirtyFlags and 0xaL) != 0L){
-                TextViewBindingAdapter.setText(this.etPort, port)
-                this.etPort.setSelection(portLength)
+                if ((port ?: "") != TextViewBindingAdapter.getTextString(this.etPort)) {
+                    TextViewBindingAdapter.setText(this.etPort, port)
+                    this.etPort.setSelection(portLength)
+                }
             }
     }
     // Listener Stub Implementations
