@@ -48,9 +48,9 @@ class ToolMainActivity : BaseToolVDActivity<ToolMainViewModel, Tool2ActivityMain
         if (currentTabIndex == selectedTab) {
             false
         } else {
-            selectedTab = currentTabIndex
-            val childCount = (mDatabind.viewPager.getChildAt(0) as RecyclerView).childCount
-            if (childCount > selectedTab) {
+            val childCount = (mDatabind.viewPager.getChildAt(0) as RecyclerView).adapter?.itemCount ?: 0
+            if (childCount > currentTabIndex) {
+                selectedTab = currentTabIndex
                 mDatabind.viewPager.setCurrentItem(selectedTab, false)
                 true
             } else {
