@@ -62,8 +62,8 @@ class ToolImagePreviewFragment : BaseToolVDFragment<BaseViewModel, Tool2Fragment
             } else {
                 arrayListOf()
             }
-        // Always starts at 1 even though a position argument is read; with an empty list this
-        // shows 1/0.
+        // Starts at 1 and is updated by the page callback once the start position is applied;
+        // with an empty list this shows 1/0.
         mDatabind.topLayout.titleTv.text = "1/${mediaList?.size}"
         mDatabind.imageViewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         pageAdapter = ImagePreviewPageAdapter()
@@ -79,6 +79,7 @@ class ToolImagePreviewFragment : BaseToolVDFragment<BaseViewModel, Tool2Fragment
             }
         })
         pageAdapter?.submit(mediaList)
+        mDatabind.imageViewPager.setCurrentItem(position ?: 0, false)
     }
 
 
