@@ -98,7 +98,7 @@ class ToolChargeJsInterface(var webView: WebView, var activity: FragmentActivity
             val batteryStatus = activity?.registerReceiver(null, intentFilter)
             batteryStatus?.let {
                 val pluggedStat = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
-                pluggedStat == BatteryManager.BATTERY_PLUGGED_USB || pluggedStat == BatteryManager.BATTERY_PLUGGED_AC
+                pluggedStat == BatteryManager.BATTERY_PLUGGED_USB || pluggedStat == BatteryManager.BATTERY_PLUGGED_AC || pluggedStat == BatteryManager.BATTERY_PLUGGED_WIRELESS
             } ?: false
         } else {
             false
