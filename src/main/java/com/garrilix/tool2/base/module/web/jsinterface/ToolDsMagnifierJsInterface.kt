@@ -88,10 +88,11 @@ class ToolDsMagnifierJsInterface(val webView: WebView, val activity: FragmentAct
                             Settings.System.getFloat(activity.contentResolver, Settings.System.FONT_SCALE, 1f)
                         Settings.System.putFloat(activity.contentResolver, Settings.System.FONT_SCALE, scale)
                     }
+                    handler.complete(hashMapOf("state" to if (allGranted) 0 else -1).toJson())
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-
+                    handler.complete(hashMapOf("state" to -1).toJson())
                 }
             })
         }
