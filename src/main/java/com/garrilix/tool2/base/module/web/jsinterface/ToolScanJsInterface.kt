@@ -19,6 +19,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -76,7 +78,7 @@ class ToolScanJsInterface(
             if (resultCode == Activity.RESULT_OK) { //返回码是否为-1
 
                 Thread {
-                    val bytes = BitmapFactory.decodeFile(scanPath)
+                    val bytes = BitmapFactory.decodeFile(scanPath) ?: return@Thread
                     val byteArrayOutputStream = ByteArrayOutputStream()
                     bytes.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
                     val result = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
@@ -129,6 +131,11 @@ class ToolScanJsInterface(
         activity.runOnUiThread {
             if (!EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this)
+                activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this@ToolScanJsInterface)) {
+                        EventBus.getDefault().unregister(this@ToolScanJsInterface)
+                    }
+                })
             }
             BaseReplaceFragmentActivity.start(ToolCameraFragment(), activity)
         }
