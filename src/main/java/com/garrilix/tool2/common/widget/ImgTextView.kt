@@ -133,9 +133,9 @@ class ImgTextView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
                     rightToLeft = imgId
                     bottomToBottom = LayoutParams.PARENT_ID
 
-                    // The vertical chain style here sits on the text, while the horizontal chain
-                    // head is the icon.
-                    verticalChainStyle = LayoutParams.CHAIN_PACKED
+                    // The horizontal chain style sits on the text, which is the head of the
+                    // horizontal chain.
+                    horizontalChainStyle = LayoutParams.CHAIN_PACKED
                 }
             }
             //bottom
@@ -153,6 +153,7 @@ class ImgTextView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
                     leftToLeft = LayoutParams.PARENT_ID
                     rightToRight = LayoutParams.PARENT_ID
                     bottomToTop = imgId
+                    verticalChainStyle = LayoutParams.CHAIN_PACKED
                 }
             }
             //left
