@@ -8,7 +8,7 @@ class WithdrawVerifyFallbackHandler(private val fragment: BaseWithdrawDialogFrag
         // Same gate as WithdrawVerifyHandler, but the non-big path calls fallback instead.
         if (bean != null && bean.isBig && !fragment.mViewModel.isRequesting) {
             val content = fragment.mViewModel.withdrawInfo?.bigVerifyContent
-            fragment.showVerifyDialog(content!!, 0)
+            fragment.showVerifyDialog(content ?: "", 0)
         } else {
             fragment.mViewModel.startCaptchaVerify()
         }

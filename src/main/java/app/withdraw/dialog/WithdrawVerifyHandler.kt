@@ -10,7 +10,7 @@ class WithdrawVerifyHandler(private val fragment: BaseWithdrawDialogFragment<*, 
         if (bean != null && bean.isBig && !fragment.mViewModel.isRequesting) {
             val content = fragment.mViewModel.withdrawInfo?.bigVerifyContent
             // Mode 1 here; WithdrawVerifyFallbackHandler passes 0 for the same condition.
-            fragment.showVerifyDialog(content!!, 1)
+            fragment.showVerifyDialog(content ?: "", 1)
         } else {
             fragment.authPermission()
         }

@@ -4,11 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * onDestroy always throws NullPointerException after the default handling.
+ * Observes an owner's lifecycle and acts only on its destroy event.
  */
 class ObserveBroadcastObserver : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        throw NullPointerException()
     }
 }

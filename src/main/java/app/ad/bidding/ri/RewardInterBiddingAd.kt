@@ -54,10 +54,10 @@ class RewardInterBiddingAd constructor(
     }
 
     /**
-     * Returns the snapshot price, not adListener's current load time.
+     * Asks adListener, falling back to the price snapshot when none is set.
      */
     override fun getLoadTime(): Long {
-        return cachedPrice
+        return adListener?.getLoadTime() ?: cachedPrice
     }
 
     override fun getBestEcpm2(): MediationAdEcpmInfo? {
