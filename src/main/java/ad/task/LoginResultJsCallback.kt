@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.ext.util.toJson
 
 /**
  * Every outcome reaches JS through handler.onSuccess, and the "state" field tells them apart: 0
- * means cancel, -2 means close, -1 means error.
+ * means verified, -2 means close, -1 means error.
  */
 class LoginResultJsCallback(private val handler: JsResultHandler<String>) :
     VerifyCallback {
@@ -16,7 +16,7 @@ class LoginResultJsCallback(private val handler: JsResultHandler<String>) :
     override fun onSuccess(result: String?) {
     }
 
-    override fun onCancel() {
+    override fun onVerifySuccess() {
         val state = 0
         val map = mapOf("state" to state)
         val result = map.toJson()

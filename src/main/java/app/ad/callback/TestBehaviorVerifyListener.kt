@@ -9,13 +9,13 @@ import com.garrilix.common.test.TestVerificationFragment
  */
 class TestBehaviorVerifyListener(private val fragment: TestVerificationFragment) : VerifyCallback {
     /**
-     * Success writes nothing; the pass message is written from onCancel.
+     * Success writes nothing; the pass message is written from onVerifySuccess.
      */
     override fun onSuccess(result: String?) {
 
     }
 
-    override fun onCancel() {
+    override fun onVerifySuccess() {
         Log.d(fragment.logTag, "onVerifySuccess() called")
         fragment.log("行为验证通过")
     }

@@ -45,9 +45,9 @@ internal class CaptchaValidateListener(
      */
     override fun onValidate(result: String?, validate: String?, message: String?) {
         if (validate != null && validate.isNotEmpty()) {
-            // A confirmed server check is reported through callback.onCancel, not onSuccess.
+            // A confirmed server check is reported through callback.onVerifySuccess.
             var onSuccess: () -> Unit = {
-                callback?.onCancel()
+                callback?.onVerifySuccess()
             }
             var onFail: (Int, String) -> Unit = { code, msg ->
                 callback?.onError(code, msg)

@@ -5,7 +5,7 @@ package app.login.phone
  */
 interface VerifyCallback {
     fun onSuccess(validate:String?)
-    fun onCancel()
+    fun onVerifySuccess()
     fun onClose()
     fun onError(errorCode: Int, errorMsg: String?)
 }
