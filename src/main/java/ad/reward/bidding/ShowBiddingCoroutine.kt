@@ -212,8 +212,8 @@ class ShowBiddingCoroutine(
             is FullScreenAd -> {
                 outer.adInfo = AdFormat.INTERFULL
                 Log.d(outer.tag, "show() called 插全屏竞价成功--${max.ecpmText}")
-                // This mapping is not one to one: ready is reported as video played, closed as
-                // clicked, and skipped as closed with rewarded set to true.
+                // Ready, which the ad sends on close, is reported as video played, and close as
+                // closed with rewarded set to true.
                 max.listener2 = object : FullScreenAd.FullScreenAdListener {
                     override fun onAdReady(ad: FullScreenAd) {
                         outer.externalListener?.onAdVideoPlayed(outer, outer.adInfo)
@@ -223,11 +223,11 @@ class ShowBiddingCoroutine(
                         outer.externalListener?.onAdShow2(outer, outer.adInfo)
                     }
 
-                    override fun onAdClosed(ad: FullScreenAd) {
+                    override fun onAdClicked(ad: FullScreenAd) {
                         outer.externalListener?.onAdClicked2(outer, outer.adInfo)
                     }
 
-                    override fun onAdSkipped(ad: FullScreenAd) {
+                    override fun onAdClosed(ad: FullScreenAd) {
                         outer.externalListener?.onAdClosed(outer, true, outer.adInfo)
                     }
 

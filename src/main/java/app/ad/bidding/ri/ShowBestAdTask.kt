@@ -160,11 +160,11 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
 
                         }
 
-                        override fun onAdSkipped(ad: FullScreenAd) {
+                        override fun onAdClosed(ad: FullScreenAd) {
                             delegateAd?.onAdClosed(this@showBestAd, true, adInfo)
                         }
 
-                        override fun onAdClosed(ad: FullScreenAd) {
+                        override fun onAdClicked(ad: FullScreenAd) {
                             delegateAd?.onAdClicked3(this@showBestAd, adInfo)
                         }
 

@@ -13,7 +13,7 @@ class FullScreenCallbackAdapter(private val listener: AdStateListener?) : AdCach
      * Every event from this cache callback is reported as INTERFULL, whatever the ad is. A null
      * listener turns each call into a no-op.
      */
-    override fun onAdSkipped(ad: FullScreenAd) {
+    override fun onAdClosed(ad: FullScreenAd) {
         val type = AdType.INTERFULL
         listener?.onAdDismissed(type, AdWrapper(ad))
     }
@@ -24,9 +24,9 @@ class FullScreenCallbackAdapter(private val listener: AdStateListener?) : AdCach
     }
 
     /**
-     * Close is not forwarded. Listeners learn the ad went away only through onAdDismissed.
+     * Clicks are not forwarded.
      */
-    override fun onAdClosed(ad: FullScreenAd) {
+    override fun onAdClicked(ad: FullScreenAd) {
 
     }
 

@@ -12,8 +12,8 @@ object AdCacheManager {
     interface AdCallback {
         fun onAdShown(ad: FullScreenAd)
         fun onAdReady(ad: FullScreenAd)
+        fun onAdClicked(ad: FullScreenAd)
         fun onAdClosed(ad: FullScreenAd)
-        fun onAdSkipped(ad: FullScreenAd)
         fun onFail(code: Int, msg: String)
     }
 

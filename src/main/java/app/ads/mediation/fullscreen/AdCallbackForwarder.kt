@@ -9,8 +9,8 @@ class AdCallbackForwarder(val callback: AdCacheManager.AdCallback?) : FullScreen
         callback?.onAdReady(ad)
     }
 
-    override fun onAdSkipped(ad: FullScreenAd) {
-        callback?.onAdSkipped(ad)
+    override fun onAdClosed(ad: FullScreenAd) {
+        callback?.onAdClosed(ad)
     }
 
     override fun onAdShown(ad: FullScreenAd) {
@@ -24,8 +24,8 @@ class AdCallbackForwarder(val callback: AdCacheManager.AdCallback?) : FullScreen
     override fun onAdRewarded() {
     }
 
-    override fun onAdClosed(ad: FullScreenAd) {
-        callback?.onAdClosed(ad)
+    override fun onAdClicked(ad: FullScreenAd) {
+        callback?.onAdClicked(ad)
     }
 
 

@@ -16,7 +16,7 @@ class AdInteractionListener(val ad: FullScreenAd) : TTFullScreenVideoAd.FullScre
 
     override fun onAdVideoBarClick() {
         Log.d(ad.tag, "onAdVideoBarClick() called")
-        ad.listener2?.onAdClosed(ad)
+        ad.listener2?.onAdClicked(ad)
     }
 
     override fun onAdClose() {
@@ -25,7 +25,7 @@ class AdInteractionListener(val ad: FullScreenAd) : TTFullScreenVideoAd.FullScre
         // notifying listener2 again.
         if (!ad.shown) {
             ad.shown = true
-            ad.listener2?.onAdSkipped(ad)
+            ad.listener2?.onAdClosed(ad)
             ad.listener2?.onAdReady(ad)
         } else {
             Log.e(ad.tag, "onAdClose: 多次调用->${ad}")

@@ -121,10 +121,10 @@ class FullScreenAd: AdBase {
 
     interface FullScreenAdListener {
         fun onAdReady(ad: FullScreenAd )
-        fun onAdSkipped(ad: FullScreenAd )
+        fun onAdClosed(ad: FullScreenAd )
         fun onAdRewarded()
         fun onAdShown(ad: FullScreenAd )
-        fun onAdClosed(ad: FullScreenAd )
+        fun onAdClicked(ad: FullScreenAd )
     }
 
 
