@@ -5,14 +5,14 @@ class AdWrapper {
    * Same callbacks as FullScreenVideoAd.SplashAdListener, but onFail accepts a null message.
    */
   interface Listener {
-    fun onAdBidResult(ad: FullScreenVideoAd, ecpm: Int)
-
-    fun onAdLoaded(ad: FullScreenVideoAd)
+    fun onAdClose(ad: FullScreenVideoAd, closeType: Int)
 
     fun onAdShow(ad: FullScreenVideoAd)
 
+    fun onAdFinish(ad: FullScreenVideoAd)
+
     fun onFail(code: Int, msg: String?)
 
-    fun onRenderSuccess(ad: FullScreenVideoAd)
+    fun onAdClick(ad: FullScreenVideoAd)
   }
 }

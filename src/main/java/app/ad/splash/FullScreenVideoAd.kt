@@ -12,13 +12,13 @@ class FullScreenVideoAd(
   interface SplashAdListener {
     fun onFail(code: Int, msg: String)
 
-    fun onAdLoaded(ad: FullScreenVideoAd)
-
-    fun onAdBidResult(ad: FullScreenVideoAd, ecpm: Int)
-
-    fun onRenderSuccess(ad: FullScreenVideoAd)
-
     fun onAdShow(ad: FullScreenVideoAd)
+
+    fun onAdClose(ad: FullScreenVideoAd, closeType: Int)
+
+    fun onAdClick(ad: FullScreenVideoAd)
+
+    fun onAdFinish(ad: FullScreenVideoAd)
   }
 
   val slotId: String

@@ -6,20 +6,20 @@ package app.ad.splash
 class ListenerForwarder(val delegate: AdWrapper.Listener?) :
   FullScreenVideoAd.SplashAdListener {
 
-  override fun onAdLoaded(ad: FullScreenVideoAd) {
-    delegate?.onAdLoaded(ad)
-  }
-
-  override fun onAdBidResult(ad: FullScreenVideoAd, ecpm: Int) {
-    delegate?.onAdBidResult(ad, ecpm)
-  }
-
-  override fun onRenderSuccess(ad: FullScreenVideoAd) {
-    delegate?.onRenderSuccess(ad)
-  }
-
   override fun onAdShow(ad: FullScreenVideoAd) {
     delegate?.onAdShow(ad)
+  }
+
+  override fun onAdClose(ad: FullScreenVideoAd, closeType: Int) {
+    delegate?.onAdClose(ad, closeType)
+  }
+
+  override fun onAdClick(ad: FullScreenVideoAd) {
+    delegate?.onAdClick(ad)
+  }
+
+  override fun onAdFinish(ad: FullScreenVideoAd) {
+    delegate?.onAdFinish(ad)
   }
 
   override fun onFail(code: Int, message: String) {

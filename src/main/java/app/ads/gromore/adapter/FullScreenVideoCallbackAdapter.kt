@@ -12,27 +12,27 @@ class FullScreenVideoCallbackAdapter(private val listener: AdStateListener?) : a
      * Every event from this callback is tagged SPLASH. A null listener turns each call into a
      * no-op.
      */
-    override fun onAdLoaded(ad: FullScreenVideoAd) {
+    override fun onAdShow(ad: FullScreenVideoAd) {
         val type = AdType.SPLASH
         listener?.onAdPlayed(type, AdWrapper(ad))
     }
 
     /**
-     * The adType argument is ignored. The reported type stays SPLASH.
+     * The close type is not passed on. The reported type stays SPLASH.
      */
-    override fun onAdBidResult(ad: FullScreenVideoAd, adType: Int) {
+    override fun onAdClose(ad: FullScreenVideoAd, closeType: Int) {
         val type = AdType.SPLASH
         listener?.onAdDismissed(type, AdWrapper(ad))
     }
 
     /**
-     * Close is not forwarded. Only onAdDismissed tells the listener the ad ended.
+     * Clicks are not forwarded.
      */
-    override fun onRenderSuccess(ad: FullScreenVideoAd) {
+    override fun onAdClick(ad: FullScreenVideoAd) {
 
     }
 
-    override fun onAdShow(ad: FullScreenVideoAd) {
+    override fun onAdFinish(ad: FullScreenVideoAd) {
         val type = AdType.SPLASH
         listener?.onAdReady(type, AdWrapper(ad))
     }

@@ -83,7 +83,7 @@ class SplashAdActivity : AppCompatActivity() {
             override fun onFinish(ad: AdLoader) {
                 Log.d(logTag, "onSuccess() called")
                 // ad!! cannot fail here, because onCreate returns early when ad is null.
-                this@SplashAdActivity.ad?.adListener?.onAdShow(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onAdFinish(this@SplashAdActivity.ad!!)
             }
 
             override fun onLoadFail(jlAdException: RewardAdException) {
@@ -93,17 +93,17 @@ class SplashAdActivity : AppCompatActivity() {
 
             override fun onClick(ad: AdLoader) {
                 Log.d(logTag, "onAdClicked() called")
-                this@SplashAdActivity.ad?.adListener?.onRenderSuccess(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onAdClick(this@SplashAdActivity.ad!!)
             }
 
             override fun onShow(ad: AdLoader) {
                 Log.d(logTag, "onAdShow() called")
-                this@SplashAdActivity.ad?.adListener?.onAdLoaded(this@SplashAdActivity.ad!!)
+                this@SplashAdActivity.ad?.adListener?.onAdShow(this@SplashAdActivity.ad!!)
             }
 
             override fun onClose(ad: AdLoader, closeType: Int) {
                 Log.d(logTag, "onAdClose() called with: closeType = $closeType")
-                this@SplashAdActivity.ad?.adListener?.onAdBidResult(this@SplashAdActivity.ad!!, closeType)
+                this@SplashAdActivity.ad?.adListener?.onAdClose(this@SplashAdActivity.ad!!, closeType)
                 finish() // 关闭界面
             }
         }
