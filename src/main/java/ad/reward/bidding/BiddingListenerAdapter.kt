@@ -26,12 +26,12 @@ internal class BiddingListenerAdapter(
         delegate?.onAdSkip(ad, adFormat)
     }
 
-    override fun onAdShow2(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdShow(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-SRIBiddingMgr", "onAdShow() called with: ad = $ad")
         delegate?.onAdShow(ad, adFormat)
     }
 
-    override fun onAdClicked2(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdClicked(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-SRIBiddingMgr", "onAdClicked() called with: ad = $ad")
         delegate?.onAdClick(ad, adFormat)
     }

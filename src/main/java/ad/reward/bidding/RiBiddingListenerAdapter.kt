@@ -26,12 +26,12 @@ internal class RiBiddingListenerAdapter(
         delegate?.onAdSkip(ad, adFormat)
     }
 
-    override fun onAdShow3(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdShow(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdShow() called with: ad = $ad")
         delegate?.onAdShow(ad, adFormat)
     }
 
-    override fun onAdClicked3(ad: AdBase, adFormat: AdFormat?) {
+    override fun onAdClicked(ad: AdBase, adFormat: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdClicked() called with: ad = $ad")
         delegate?.onAdClick(ad, adFormat)
     }

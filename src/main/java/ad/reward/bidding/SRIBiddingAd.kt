@@ -70,11 +70,11 @@ class SRIBiddingAd constructor(
 
         fun onFail(errorCode: Int, errorMsg: String)
 
-        fun onAdShow2(ad: AdBase, adInfo: AdFormat?)
+        fun onAdShow(ad: AdBase, adInfo: AdFormat?)
 
         fun onAdImpression(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdClicked2(ad: AdBase, adInfo: AdFormat?)
+        fun onAdClicked(ad: AdBase, adInfo: AdFormat?)
 
         fun onAdVideoPlayed(ad: AdBase, adInfo: AdFormat?)
 

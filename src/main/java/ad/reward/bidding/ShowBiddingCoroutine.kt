@@ -157,7 +157,7 @@ class ShowBiddingCoroutine(
                 // the same events to adListener.
                 max.adListener = object : RewardAd.RewardAdListener {
                     override fun onAdShow(ad: RewardAd) {
-                        outer.externalListener?.onAdShow2(outer, outer.adInfo)
+                        outer.externalListener?.onAdShow(outer, outer.adInfo)
                     }
 
                     override fun onFail(code: Int, msg: String) {
@@ -174,7 +174,7 @@ class ShowBiddingCoroutine(
                     }
 
                     override fun onAdClick(ad: RewardAd) {
-                        outer.externalListener?.onAdClicked2(outer, outer.adInfo)
+                        outer.externalListener?.onAdClicked(outer, outer.adInfo)
                     }
 
                     override fun onAdClosed(ad: RewardAd, rewarded: Boolean) {
@@ -183,7 +183,7 @@ class ShowBiddingCoroutine(
                 }
                 max.fallbackListener = object : RewardAd.RewardAdListener {
                     override fun onAdShow(ad: RewardAd) {
-                        outer.adListener?.onAdShow2(outer, outer.adInfo)
+                        outer.adListener?.onAdShow(outer, outer.adInfo)
                     }
 
                     override fun onFail(code: Int, msg: String) {
@@ -199,7 +199,7 @@ class ShowBiddingCoroutine(
                     }
 
                     override fun onAdClick(ad: RewardAd) {
-                        outer.adListener?.onAdClicked2(outer, outer.adInfo)
+                        outer.adListener?.onAdClicked(outer, outer.adInfo)
                     }
 
                     override fun onAdClosed(ad: RewardAd, rewarded: Boolean) {
@@ -220,11 +220,11 @@ class ShowBiddingCoroutine(
                     }
 
                     override fun onAdShown(ad: FullScreenAd) {
-                        outer.externalListener?.onAdShow2(outer, outer.adInfo)
+                        outer.externalListener?.onAdShow(outer, outer.adInfo)
                     }
 
                     override fun onAdClicked(ad: FullScreenAd) {
-                        outer.externalListener?.onAdClicked2(outer, outer.adInfo)
+                        outer.externalListener?.onAdClicked(outer, outer.adInfo)
                     }
 
                     override fun onAdClosed(ad: FullScreenAd) {

@@ -21,9 +21,9 @@ internal class BiddingListenerAdapter(private val adCallback: BiddingCallback?) 
     }
 
     /**
-     * onAdShow3 becomes onAdShow here; adInfo stays nullable end to end.
+     * adInfo stays nullable end to end.
      */
-    override fun onAdShow3(ad: AdBase, adInfo: AdFormat?) {
+    override fun onAdShow(ad: AdBase, adInfo: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdShow() called with: ad = $ad")
         adCallback?.onAdShow(ad, adInfo)
     }
@@ -33,9 +33,9 @@ internal class BiddingListenerAdapter(private val adCallback: BiddingCallback?) 
     }
 
     /**
-     * onAdClicked3 becomes onAdClicked; the log tag is shared with the manager's logs.
+     * The log tag is shared with the manager's logs.
      */
-    override fun onAdClicked3(ad: AdBase, adInfo: AdFormat?) {
+    override fun onAdClicked(ad: AdBase, adInfo: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdClicked() called with: ad = $ad")
         adCallback?.onAdClicked(ad, adInfo)
     }

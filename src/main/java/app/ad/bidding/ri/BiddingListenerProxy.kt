@@ -21,9 +21,9 @@ internal class BiddingListenerProxy(private val adCallback: BiddingCallback?) :
     }
 
     /**
-     * Maps onAdShow3 to onAdShow, keeping a null adInfo.
+     * Keeps a null adInfo.
      */
-    override fun onAdShow3(ad: AdBase, adInfo: AdFormat?) {
+    override fun onAdShow(ad: AdBase, adInfo: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdShow() called with: ad = $ad")
         adCallback?.onAdShow(ad, adInfo)
     }
@@ -32,10 +32,7 @@ internal class BiddingListenerProxy(private val adCallback: BiddingCallback?) :
         adCallback?.onAdImpression(ad, adInfo)
     }
 
-    /**
-     * Maps onAdClicked3 to onAdClicked.
-     */
-    override fun onAdClicked3(ad: AdBase, adInfo: AdFormat?) {
+    override fun onAdClicked(ad: AdBase, adInfo: AdFormat?) {
         Log.d("JLAd-RIBiddingAdMgr", "onAdClicked() called with: ad = $ad")
         adCallback?.onAdClicked(ad, adInfo)
     }

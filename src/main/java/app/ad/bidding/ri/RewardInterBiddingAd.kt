@@ -72,11 +72,11 @@ class RewardInterBiddingAd constructor(
          * Unlike SRIBiddingAd, adInfo here is nullable, so listeners cannot be shared between the
          * two classes.
          */
-        fun onAdShow3(ad: AdBase, adInfo: AdFormat?)
+        fun onAdShow(ad: AdBase, adInfo: AdFormat?)
 
         fun onAdImpression(ad: AdBase, adInfo: AdFormat?)
 
-        fun onAdClicked3(ad: AdBase, adInfo: AdFormat?)
+        fun onAdClicked(ad: AdBase, adInfo: AdFormat?)
 
         fun onAdVideoPlayed(ad: AdBase, adInfo: AdFormat?)
 

@@ -90,11 +90,11 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                     // ad. The exception is onNotRewarded, which passes the RewardAd itself.
                     bestAd.adListener = object : RewardAdListener {
                         override fun onAdShow(ad: RewardAd) {
-                            delegateAd?.onAdShow3(this@showBestAd, adInfo)
+                            delegateAd?.onAdShow(this@showBestAd, adInfo)
                         }
 
                         override fun onAdClick(ad: RewardAd) {
-                            delegateAd?.onAdClicked3(this@showBestAd, adInfo)
+                            delegateAd?.onAdClicked(this@showBestAd, adInfo)
                         }
 
                         override fun onRewarded(ad: RewardAd) {
@@ -115,11 +115,11 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                     }
                     bestAd.fallbackListener = object : RewardAdListener {
                         override fun onAdShow(ad: RewardAd) {
-                            externalListener?.onAdShow3(this@showBestAd, adInfo)
+                            externalListener?.onAdShow(this@showBestAd, adInfo)
                         }
 
                         override fun onAdClick(ad: RewardAd) {
-                            externalListener?.onAdClicked3(this@showBestAd, adInfo)
+                            externalListener?.onAdClicked(this@showBestAd, adInfo)
                         }
 
                         override fun onRewarded(ad: RewardAd) {
@@ -153,7 +153,7 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                         }
 
                         override fun onAdShown(ad: FullScreenAd) {
-                            delegateAd?.onAdShow3(this@showBestAd, adInfo)
+                            delegateAd?.onAdShow(this@showBestAd, adInfo)
                         }
 
                         override fun onAdRewarded() {
@@ -165,7 +165,7 @@ internal suspend fun RewardInterBiddingAd.showBestAd(activity: Activity) {
                         }
 
                         override fun onAdClicked(ad: FullScreenAd) {
-                            delegateAd?.onAdClicked3(this@showBestAd, adInfo)
+                            delegateAd?.onAdClicked(this@showBestAd, adInfo)
                         }
 
                     }

@@ -63,11 +63,11 @@ class SplashBiddingActivity : AppCompatActivity() {
             }
 
             override fun onClick(ad: AdLoader) {
-                outer.externalListener?.onAdClicked2(outer, outer.adInfo)
+                outer.externalListener?.onAdClicked(outer, outer.adInfo)
             }
 
             override fun onShow(ad: AdLoader) {
-                outer.externalListener?.onAdShow2(outer, outer.adInfo)
+                outer.externalListener?.onAdShow(outer, outer.adInfo)
             }
 
             override fun onClose(ad: AdLoader, closeType: Int) {
