@@ -97,10 +97,10 @@ class ShowBiddingCoroutine(
             if (ad is RewardAd && ad.isReady()) {
                 RewardAdManager.adCache[outer.rewardAdId]?.offer(ad)
                 Log.d(outer.tag, "rewardQueue.size ${RewardAdManager.adCache[outer.rewardAdId]?.size}")
-            } else if (ad is FullScreenAd && ad.isReady2) {
+            } else if (ad is FullScreenAd && ad.isReady) {
                 AdCacheManager.caches[outer.interFullAdId]?.offer(ad)
                 Log.d(outer.tag, "interFullQueue.size ${AdCacheManager.caches[outer.interFullAdId]?.size}")
-            } else if (ad is AdLoader && ad.isReady4()) {
+            } else if (ad is AdLoader && ad.isReady()) {
                 SplashManager.cache[outer.splashAdId]?.offer(ad)
                 Log.d(outer.tag, "splashQueue.size ${SplashManager.cache[outer.splashAdId]?.size}")
             }

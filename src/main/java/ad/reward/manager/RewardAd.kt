@@ -28,7 +28,7 @@ class RewardAd(
 
     private var playAgainInteractionListener = RewardInteractionListener2(this)
 
-    internal var debugFlag = false
+    internal var againRewarded = false
 
     /**
      * Starts false and is never reset here, so a reused instance keeps its earlier result.

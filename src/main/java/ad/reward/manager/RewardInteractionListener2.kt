@@ -16,17 +16,17 @@ internal class RewardInteractionListener2(private val rewardAd: RewardAd) : TTRe
 
     override fun onAdClose() {
         Log.d(rewardAd.logTag, "again-onAdClose() called")
-        // debugFlag is only set to true in onRewardArrived, so the close callback learns whether a
-        // reward arrived during this playback.
-        rewardAd.fallbackListener?.onAdClosed(rewardAd, rewardAd.debugFlag)
+        // againRewarded is only set to true in onRewardArrived, so the close callback learns whether
+        // a valid reward arrived during this playback.
+        rewardAd.fallbackListener?.onAdClosed(rewardAd, rewardAd.againRewarded)
         // Exactly one of onRewarded or onNotRewarded follows each close, and always after
         // onAdClosed.
-        if (rewardAd.debugFlag) {
+        if (rewardAd.againRewarded) {
             rewardAd.fallbackListener?.onRewarded(rewardAd)
         } else {
             rewardAd.fallbackListener?.onNotRewarded(rewardAd)
         }
-        rewardAd.debugFlag = false
+        rewardAd.againRewarded = false
     }
 
     override fun onAdShow() {
@@ -49,7 +49,7 @@ internal class RewardInteractionListener2(private val rewardAd: RewardAd) : TTRe
         // This flag is read by onAdClose; without it a rewarded playback would be reported as not
         // rewarded.
         if (isRewardValid) {
-            rewardAd.debugFlag = true
+            rewardAd.againRewarded = true
         }
     }
 

@@ -74,7 +74,7 @@ class AdLoader(val mediaId: String, ad2: SplashAdMarker?): AdBase() {
                 .append("\n")
             stringBuilder.append("缓存时长：${(System.currentTimeMillis() - loadTime)}")
                 .append("\n")
-            stringBuilder.append("isReady()：${isReady4()}")
+            stringBuilder.append("isReady()：${isReady()}")
                 .append("\n")
         }
         return stringBuilder.toString()
@@ -123,7 +123,7 @@ class AdLoader(val mediaId: String, ad2: SplashAdMarker?): AdBase() {
     }
 
     //开屏展示
-    fun show2(mSplashContainer: FrameLayout) {
+    fun show(mSplashContainer: FrameLayout) {
         Log.d(logTag, "show() called with: mSplashContainer = ${mSplashContainer.width}x${mSplashContainer.height}")
 
         // csjSplashAd exists only after a successful render. Otherwise the failure goes to
@@ -155,7 +155,7 @@ class AdLoader(val mediaId: String, ad2: SplashAdMarker?): AdBase() {
     /**
      * An ad that never rendered has no csjSplashAd, so it reports not ready.
      */
-    fun isReady4(): Boolean {
+    fun isReady(): Boolean {
         return csjSplashAd?.mediationManager?.isReady ?: false
     }
 }

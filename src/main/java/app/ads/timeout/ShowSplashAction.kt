@@ -22,7 +22,7 @@ class ShowSplashAction(
                 "JLAd-JlSplashMgr",
                 "_show() called with: mediaId = $mediaId, context = $context, container = $container, ad = $ad, callback = $callback"
             )
-            ad.show2(container)
+            ad.show(container)
         } else {
             Log.e("JLAd-JlSplashMgr", "show() called with: bool = $bool, ad = $ad")
             // A missing error is reported as code -1 with a default message.

@@ -61,7 +61,7 @@ object SplashManager {
                 "JLAd-JlSplashMgr",
                 "开屏广告：存在缓存:ad=${ad}, activity = ${context}"
             )
-            if (ad.isReady4()) {
+            if (ad.isReady()) {
                 block(true, ad, null)
             } else {
                 //如果是过时的，要加载其他没有过时的

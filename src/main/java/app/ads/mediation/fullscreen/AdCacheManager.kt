@@ -70,7 +70,7 @@ object AdCacheManager {
             // until a fresh load runs.
             val ad = queue.poll()
             Log.d("JLAd-InterFullMgr", "插全屏广告：存在缓存:ad=${ad}, activity = $context")
-            if (ad.isReady2) {
+            if (ad.isReady) {
                 block(true, ad, null)
             } else {
                 // a cached ad that is not ready is dropped; try the next one

@@ -57,13 +57,13 @@ class FullScreenAd: AdBase {
             // loadTime is 0.
             ecpmInfoBuilder.append("缓存时长：" + (System.currentTimeMillis() - loadTime))
             ecpmInfoBuilder.append("\n")
-            ecpmInfoBuilder.append("isReady()：" + isReady2)
+            ecpmInfoBuilder.append("isReady()：" + isReady)
             ecpmInfoBuilder.append("\n")
         }
         return ecpmInfoBuilder.toString()
     }
 
-     val isReady2: Boolean
+     val isReady: Boolean
          /**
           * 是否准备好了
           */

@@ -68,7 +68,7 @@ class SplashAdActivity : AppCompatActivity() {
 
         val dstAd = ad
         // 检查是够是准备好的
-        if ( dstAd?.adData == null || dstAd?.adData?.isReady4() != true) {
+        if ( dstAd?.adData == null || dstAd?.adData?.isReady() != true) {
             ad?.adListener?.onFail(-1, "无开屏广告可展示")
             finish()
             return
@@ -115,7 +115,7 @@ class SplashAdActivity : AppCompatActivity() {
                     // Waits for the first layout so the container has a size. The listener is
                     // removed first so show runs only once.
                     adContainerLazy.value.getViewTreeObserver().removeOnGlobalLayoutListener(this)
-                    adData.show2(adContainerLazy.value)
+                    adData.show(adContainerLazy.value)
                 }
             })
     }

@@ -46,7 +46,7 @@ class SplashBiddingActivity : AppCompatActivity() {
 
         val outer = ad
         val loader = outer?.loader
-        if (outer == null || loader == null || !loader.isReady4()) {
+        if (outer == null || loader == null || !loader.isReady()) {
             outer?.externalListener?.onFail(-1, "无开屏广告可展示")
             finish()
             return
@@ -81,7 +81,7 @@ class SplashBiddingActivity : AppCompatActivity() {
         container.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 container.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                loader.show2(container)
+                loader.show(container)
             }
         })
     }
