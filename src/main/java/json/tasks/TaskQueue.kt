@@ -28,6 +28,10 @@ object TaskQueue {
         listeners.add(observer)
     }
 
+    fun removeObserver(observer: TaskObserver) {
+        listeners.remove(observer)
+    }
+
     @JvmStatic
     fun start() {
         executeNext()

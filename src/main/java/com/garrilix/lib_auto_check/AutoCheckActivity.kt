@@ -50,6 +50,11 @@ class AutoCheckActivity : AppCompatActivity() {
         TaskQueue.addTask("测试2", BaseTask())
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TaskQueue.removeObserver(listener)
+    }
+
     inner class Controller{
 
     }

@@ -16,6 +16,8 @@ import com.garrilix.feed.ui.FeedWebActivity
 import com.garrilix.feed.ui.TestMainActivity
 import com.garrilix.lib_auto_check.AutoCheckActivity
 import com.garrilix.tool2.base.module.main.ToolMainActivity
+import json.tasks.CheckItemInfo
+import json.tasks.TaskQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -133,10 +135,16 @@ class DebugScreensTest {
         AppLaunch.home(ToolMainActivity::class.java)
         val ad = page<TestADFragment> { it.mDatabind.btnAd }
         ad.mDatabind.btnTestTool.performClick()
-        val check = Robolectric.buildActivity(AutoCheckActivity::class.java, shadowOf(ad.requireActivity()).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(AutoCheckActivity::class.java, shadowOf(ad.requireActivity()).nextStartedActivity).setup()
+        val check = screen.get()
         (check.binding.recyclerView.parent as ViewGroup).getChildAt(0).performClick() // 开始检测
         val listed = { check.mAdapter.items.joinToString("\n") { it.msg } }
         AppLaunch.waitFor { listed().takeIf { it.contains("实际使用广告位") } }
         assertTrue(listed(), listed().contains("获取应用配置信息") && listed().contains("945000003"))
+        // A closed screen hears no later results.
+        val shown = check.mAdapter.items.size
+        screen.pause().stop().destroy()
+        TaskQueue.notifyListeners(CheckItemInfo(type = 0, msg = "later"))
+        assertEquals(shown, check.mAdapter.items.size)
     }
 }
