@@ -5,8 +5,7 @@ import android.view.View;
 import com.garrilix.permission_tip.dialog.PermissionHintDialog;
 
 /**
- * Click handler that dismisses the given hint dialog and does not return normally after
- * dismissing.
+ * Click handler that dismisses the given hint dialog.
  */
 public final class PermissionHintDismissListener implements View.OnClickListener {
     public final PermissionHintDialog dialog;
@@ -20,7 +19,5 @@ public final class PermissionHintDismissListener implements View.OnClickListener
         PermissionHintDialog dialog = this.dialog;
         int i = PermissionHintDialog.DEFAULT_VALUE;
         dialog.dismiss();
-        // 关闭弹窗后总会抛出空指针异常
-        throw null;
     }
 }
